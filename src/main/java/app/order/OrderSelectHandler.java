@@ -1,0 +1,46 @@
+package app.order;
+
+public final class OrderSelectHandler implements z8.h_2 {
+    public final CheckoutViewModel viewModel;
+    public final t0.y0_2 pendingOrder;
+    public final t0.y0_2 customerName;
+    public final t0.m2_2 isEditing;
+    public final t0.y0_2 selectedArea;
+    public final t0.y0_2 orderType;
+    public final t0.y0_2 showDialog;
+
+    public OrderSelectHandler(CheckoutViewModel viewModel, t0.m2_2 isEditing, t0.y0_2 pendingOrder, t0.y0_2 customerName, t0.y0_2 selectedArea, t0.y0_2 orderType, t0.y0_2 showDialog) {
+        this.viewModel = viewModel;
+        this.isEditing = isEditing;
+        this.pendingOrder = pendingOrder;
+        this.customerName = customerName;
+        this.selectedArea = selectedArea;
+        this.orderType = orderType;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        Customer customer = (Customer) obj;
+        String name = (String) obj2;
+        String unused = (String) obj3;
+        LiveOrder liveOrder = (LiveOrder) obj4;
+        ServiceItem serviceItem = (ServiceItem) obj5;
+        a9.l_2.e(name, "name");
+        a9.l_2.e(unused, "<unused var>");
+        boolean booleanValue = ((Boolean) this.isEditing.getValue()).booleanValue();
+        t0.y0_2 dialogState = this.showDialog;
+        if (booleanValue) {
+            this.pendingOrder.setValue(customer);
+            this.customerName.setValue(name);
+            this.selectedArea.setValue(liveOrder);
+            this.viewModel.repository = serviceItem;
+            // A non-null service item selects ORDER_CEPAT and null selects ORDER_BARU. The
+            // repository field takes the same value, null included.
+            this.orderType.setValue(serviceItem != null ? TabType.ORDER_CEPAT : TabType.ORDER_BARU);
+        } else {
+            dialogState.setValue(Boolean.TRUE);
+        }
+        return m8.n_2.a;
+    }
+}

@@ -1,7 +1,7 @@
 package app.order;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import org.json.JSONObject;

@@ -12,7 +12,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import graphics.Color;
 import graphics.ColorTint;
-import core.Unit;
+import kotlin.Unit;
 import material.ItemState;
 import material.LocalKey;
 import material.TextComponent;

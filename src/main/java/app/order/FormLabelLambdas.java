@@ -5,7 +5,7 @@ import deleteicons.DeleteIcons;
 import orderres.OrderStrings;
 import graphics.Color;
 import graphics.ColorTint;
-import core.Unit;
+import kotlin.Unit;
 import material.Button;
 import material.TextComponent;
 import runtime.Composer;

@@ -1,7 +1,9 @@
 package app.order;
 
-public final class OrderSelectHandler implements z8.h_2 {
+public final class OrderSelectHandler implements z8.h_2, z8.a_2 {
+    public final int id;
     public final CheckoutViewModel viewModel;
+    public final String area;
     public final t0.y0_2 pendingOrder;
     public final t0.y0_2 customerName;
     public final t0.m2_2 isEditing;
@@ -17,6 +19,20 @@ public final class OrderSelectHandler implements z8.h_2 {
         this.selectedArea = selectedArea;
         this.orderType = orderType;
         this.showDialog = showDialog;
+        this.id = 0;
+        this.area = null;
+    }
+
+    public OrderSelectHandler(CheckoutViewModel checkoutViewModel, String str, int i) {
+        this.id = i;
+        this.viewModel = checkoutViewModel;
+        this.area = str;
+        this.isEditing = null;
+        this.pendingOrder = null;
+        this.customerName = null;
+        this.selectedArea = null;
+        this.orderType = null;
+        this.showDialog = null;
     }
 
     @Override
@@ -40,6 +56,23 @@ public final class OrderSelectHandler implements z8.h_2 {
             this.orderType.setValue(serviceItem != null ? TabType.ORDER_CEPAT : TabType.ORDER_BARU);
         } else {
             dialogState.setValue(Boolean.TRUE);
+        }
+        return m8.n_2.a;
+    }
+
+    /**
+     * Both ids call loadOrdersByArea with the stored area unchanged, so the id never changes what
+     * is loaded.
+     */
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                this.viewModel.loadOrdersByArea(this.area);
+                break;
+            default:
+                this.viewModel.loadOrdersByArea(this.area);
+                break;
         }
         return m8.n_2.a;
     }

@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.ColorTint;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxHelper;
 import layout.ColumnHelper;

@@ -1,6 +1,6 @@
 package app.order;
 
-import core.Unit;
+import kotlin.Unit;
 import snapshots.ItemList;
 import coroutines.CoroutineScope;
 import runtime.MutableState;

@@ -1,0 +1,123 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import java.io.File;
+import java.time.Duration;
+import host.Host;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Drives the app as a person does, for the tests and the start command: starts the backend stand-in,
+ * launches MainActivity, clicks, types, waits for the work that a click started, and reads the screen,
+ * the toasts and the intents that the app started.
+ */
+public final class AppDriver {
+    public final ActivityController<MainActivity> controller;
+    private String lastToast;
+    private long printed;
+
+    public AppDriver() {
+        server.Backend.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /**
+     * Runs the main looper, its clock moving with real time, until the app is quiet: nothing queued on
+     * it for 400 ms, while work on other threads (the network) has had the time to answer.
+     */
+    public void settle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 20000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < deadline) {
+            boolean pending = !main.isIdle() || !main.getNextScheduledTaskTime().isZero();
+            quiet = pending ? 0 : quiet + 1;
+            main.idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public String screen() {
+        return Host.current.dump();
+    }
+
+    public AppDriver click(String text) {
+        Host.current.click(text);
+        settle();
+        return this;
+    }
+
+    public AppDriver type(String label, String value) {
+        Host.current.type(label, value);
+        settle();
+        return this;
+    }
+
+    public AppDriver back() {
+        Host.current.back();
+        settle();
+        return this;
+    }
+
+    public boolean shows(String text) {
+        return Host.current.tree().find(text, false) != null;
+    }
+
+    /** The newest toast, once: null when no toast came since the last call. */
+    public String newToast() {
+        String t = ShadowToast.getTextOfLatestToast();
+        if (t == null || t.equals(lastToast) && ShadowToast.shownToastCount() == 0) {
+            return null;
+        }
+        ShadowToast.reset();
+        lastToast = t;
+        return t;
+    }
+
+    /** The camera scanner's answer: the text that the QR code in the image file holds. */
+    public AppDriver scan(File image) {
+        c.p_2.deliverResult(j8.u_2.decodeFile(image));
+        settle();
+        return this;
+    }
+
+    /** The photo picker's answer: the file that the person picked. */
+    public AppDriver pick(File file) {
+        c.p_2.deliverResult(file);
+        settle();
+        return this;
+    }
+
+    /** What the printer stand-in printed since the last call, or null. */
+    public String newPrinterOutput() throws java.io.IOException {
+        File out = new File(activity().getFilesDir(), "printer-output.txt");
+        if (!out.exists() || out.length() == printed) {
+            return null;
+        }
+        String all = new String(java.nio.file.Files.readAllBytes(out.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        String fresh = all.substring((int) Math.min(printed, all.length()));
+        printed = out.length();
+        return fresh;
+    }
+
+    /** The next activity the app started (WhatsApp, Maps, a payment page), or null. */
+    public Intent nextIntent() {
+        return shadowOf(activity()).getNextStartedActivity();
+    }
+}

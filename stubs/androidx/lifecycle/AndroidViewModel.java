@@ -1,0 +1,20 @@
+/*
+ * Stand-in for androidx.lifecycle.AndroidViewModel (served only in an AAR): the real ViewModel holding
+ * the Application.
+ */
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}

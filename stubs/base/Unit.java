@@ -1,0 +1,15 @@
+/* Stand-in for kotlin.Unit under another name: the one value that a lambda returns when it has no result. */
+package base;
+
+public final class Unit {
+    private static final Unit INSTANCE_ = new Unit();
+    public static final Unit instance = INSTANCE_;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

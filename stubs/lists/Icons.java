@@ -1,0 +1,14 @@
+/* Stand-in for Compose's LazyColumn under a readable name (see a.a_2.d). */
+package lists;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed,
+            int defaults) {
+        a.a_2.d(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, content,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for appcompat's MenuItemImpl, which menu hover callbacks pass on. */
+package menu;
+
+public class MenuEntry {
+}

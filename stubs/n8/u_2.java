@@ -1,0 +1,31 @@
+/*
+ * Stand-in for kotlin.collections.EmptyList (internal there) under an obfuscated name: f is the empty,
+ * read-only list.
+ */
+package n8;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final u_2 f = new u_2();
+
+    private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}

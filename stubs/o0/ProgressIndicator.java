@@ -1,0 +1,12 @@
+/* Stand-in for Compose Material3's CircularProgressIndicator under another name (see o0.v6_2.a). */
+package o0;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer,
+            int changed, int defaults) {
+        v6_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's CompositionLocalMap, one of its names (see host.LocalsMap). */
+package runtime;
+
+public class CompositionScope extends t0.CompositionScope {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Compose runtime's Composer, one of its names: see composition.SlotComposer, which holds the members. */
+package t0;
+
+public class Composer extends q_2 {
+    public static final ComposerCompanion Companion = new ComposerCompanion();
+}

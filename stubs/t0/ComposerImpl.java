@@ -1,0 +1,5 @@
+/* Stand-in for the Compose runtime's Composer, one of its names: see composition.SlotComposer, which holds the members. */
+package t0;
+
+public class ComposerImpl extends Composer {
+}

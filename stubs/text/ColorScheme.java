@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's TextStyle under another name (the files read typography styles into it); p2.o0_2 is the class behind it. */
+package text;
+
+public interface ColorScheme {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's PaddingValuesImpl (z.k0_2) under the name the renamer put here. */
+package z;
+
+public class ContentPadding extends k0_2 {
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose foundation's Arrangement.SpacedAligned (z.g_2) under the name the renamer put here. */
+package z;
+
+public interface SpacedArrangement {
+}

@@ -12,6 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class d_2 {
+    /** The error that a failed requireNotNull throws. */
+    public static Throwable e(String message) {
+        return new IllegalArgumentException(message);
+    }
+
     private d_2() {
     }
 

@@ -1,9 +1,12 @@
 /*
  * Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (c.p_2, launch written H)
- * and rememberLauncherForActivityResult. Launching asks the host for a result: the launcher becomes
- * the pending one and its request is started as an intent on the activity (the QR scanner for
- * zxing ScanOptions, the photo picker for a PickVisualMediaRequest). deliverResult (the start
- * command's scan/pick, or a test) later gives the result to the launcher's callback on the main thread.
+ * and rememberLauncherForActivityResult, built from the app's own launcher parts: a launcher
+ * launches through its LauncherBridge and AuthMode holder, whose launcher comes from registering with
+ * the activity's result registry (results.ResultRegistry, one here). Launching makes the launcher
+ * the pending one and starts its request as an intent on the activity (the QR scanner for zxing
+ * ScanOptions, the photo picker for a PickVisualMediaRequest). deliverResult (the start command's
+ * scan/pick, or a test) later gives the result back through the registry with a DispatchTask, on the
+ * main thread, to the launcher's callback.
  */
 package c;
 
@@ -11,6 +14,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import app.profile.install.DispatchTask;
+import app.ui.AuthMode;
+import app.ui.LauncherBridge;
 import composition.SlotComposer;
 import host.Host;
 import host.Ui;
@@ -21,14 +27,43 @@ public final class p_2 extends f.e_2 {
     /** The launcher that waits for a result, and what it was launched with. */
     public static p_2 pending;
     public static Object pendingInput;
+    private static int pendingCode;
+    private static final results.ResultRegistry registry = new results.ResultRegistry();
 
     public final Object contract;
     /** The result callback (a Kotlin Function1); the last pass's one is used. */
     public Object onResult;
+    private final AuthMode holder = new AuthMode();
+    private final LauncherBridge bridge = new LauncherBridge(holder);
 
     public p_2(Object contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
+        register();
+    }
+
+    /** Registers with the registry under a new request code; the holder gets the registry's launcher. */
+    private void register() {
+        synchronized (registry) {
+            int code = registry.keysByRequestCode.size() + 1;
+            String key = "launcher#" + code;
+            registry.keysByRequestCode.put(code, key);
+            entries.RegistryEntry entry = new entries.RegistryEntry();
+            entry.callback = result -> Ui.call(onResult, result);
+            registry.callbacksByKey.put(key, entry);
+            holder.launcher = new f.e_2() {
+                @Override
+                public void H(Object input) {
+                    registry.launchedKeys.add(key);
+                    pending = p_2.this;
+                    pendingInput = input;
+                    pendingCode = code;
+                    if (Host.current != null) {
+                        Host.current.activity.startActivityForResult(intentFor(input), code);
+                    }
+                }
+            };
+        }
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per place, with the current callback. */
@@ -50,11 +85,7 @@ public final class p_2 extends f.e_2 {
 
     @Override
     public void H(Object input) {
-        pending = this;
-        pendingInput = input;
-        if (Host.current != null) {
-            Host.current.activity.startActivityForResult(intentFor(input), 0);
-        }
+        bridge.H(input);
     }
 
     private static Intent intentFor(Object input) {
@@ -84,11 +115,10 @@ public final class p_2 extends f.e_2 {
     /**
      * Gives the pending launcher its result: for the scanner the decoded text (null when cancelled),
      * which arrives as a ScanIntentResult; for the picker the Uri of the picked file (a File is taken
-     * as its Uri). Runs the callback on the main thread.
+     * as its Uri). The registry gives it to the launcher's callback on the main thread.
      */
     public static void deliverResult(Object result) {
-        p_2 launcher = pending;
-        if (launcher == null) {
+        if (pending == null) {
             throw new IllegalStateException("nothing waits for a result");
         }
         Object input = pendingInput;
@@ -100,8 +130,7 @@ public final class p_2 extends f.e_2 {
         } else if (result instanceof File) {
             value = Uri.fromFile((File) result);
         }
-        Object delivered = value;
-        Runnable r = () -> Ui.call(launcher.onResult, delivered);
+        Runnable r = new DispatchTask(pendingCode, 1, registry, new payloads.ActivityResultPayload(value));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             r.run();
         } else {

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.snapshots.ObserverHandle;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -106,15 +107,23 @@ public final class Host {
         reads.clear();
         backHandlers.clear();
         Node root = new Node("Screen");
-        Snapshot.Companion.observe(state -> {
+        // Composed in a snapshot of its own that is then applied, as Compose does: a state made in the
+        // global snapshot and written there before it advances would not count as changed.
+        MutableSnapshot pass = Snapshot.Companion.takeMutableSnapshot(state -> {
             reads.add(state);
             return Unit.INSTANCE;
-        }, null, () -> {
-            composer.beginPass(root);
-            Ui.content(content, composer);
-            composer.endPass();
-            return Unit.INSTANCE;
-        });
+        }, null);
+        try {
+            pass.enter(() -> {
+                composer.beginPass(root);
+                Ui.content(content, composer);
+                composer.endPass();
+                return Unit.INSTANCE;
+            });
+            pass.apply().check();
+        } finally {
+            pass.dispose();
+        }
         tree = root;
         passes++;
         List<Runnable> effects = new ArrayList<>(afterPass);

@@ -2,6 +2,7 @@
 package m2;
 
 public final class k_2 {
+    public static final y_2 e = new y_2("ScrollByOffset");
     public static final y_2 b = new y_2("OnClick");
     public static final y_2 w = new y_2("Items");
 

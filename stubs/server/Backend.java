@@ -108,6 +108,11 @@ public final class Backend {
         return Integer.getInteger("server.port", 443);
     }
 
+    /** The loopback address it listens on (stubs/hosts points the names there). */
+    static String address() {
+        return System.getProperty("server.address", "127.0.0.1");
+    }
+
     static File trustStoreFile() {
         String path = System.getProperty("javax.net.ssl.trustStore");
         return new File(path != null && !path.isBlank() ? path : "target/server/truststore.p12").getAbsoluteFile();
@@ -140,9 +145,9 @@ public final class Backend {
 
         HttpsServer server;
         try {
-            server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port()), 50);
+            server = HttpsServer.create(new InetSocketAddress(address(), port()), 50);
         } catch (BindException e) {
-            throw new IOException("127.0.0.1:" + port() + " is taken (another backend stand-in running?)", e);
+            throw new IOException(address() + ":" + port() + " is taken (another backend stand-in running?)", e);
         }
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.setExecutor(Executors.newCachedThreadPool(r -> {

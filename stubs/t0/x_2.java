@@ -19,6 +19,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class x_2 {
+    /** snapshotFlow(block): the runtime's. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow<Object> D(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
+    /** The frame clock of a coroutine context (null when it has none). */
+    public static Object s(kotlin.coroutines.CoroutineContext context) {
+        return context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+    }
+
     private static CoroutineScope effects;
 
     /** What a LaunchedEffect remembers: its key and the job it started. */

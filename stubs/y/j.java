@@ -2,6 +2,11 @@
 package y;
 
 public class j {
+    /** Emits an interaction (the stand-in hands it to c). */
+    public boolean b(Object interaction) {
+        return c(interaction);
+    }
+
     public boolean c(Object interaction) {
         return true;
     }

@@ -1,9 +1,9 @@
 package callbacks;
 
 /**
- * c ignores both switchIndex and its argument and always returns m8.n_2.a.
+ * k ignores both switchIndex and its argument and always returns m8.n_2.a.
  */
-public final class IndexedCallback implements z8.c_2 {
+public final class IndexedCallback implements z8.Function1 {
     public final int switchIndex;
 
     public IndexedCallback(int switchIndex) {
@@ -11,7 +11,7 @@ public final class IndexedCallback implements z8.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object k(Object value) {
         return m8.n_2.a;
     }
 }

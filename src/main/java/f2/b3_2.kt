@@ -54,6 +54,12 @@ class b3_2 private constructor(
     constructor(scope: Any?, target: Any?, source: Any?, owner: Any?, handler: Any?, view: Any?, switchId: Int) :
         this(switchId, scope, target, source, owner, handler, view)
 
+    /** The form the Java callers use: a completion (always null) before switchId. */
+    constructor(
+        scope: Any?, target: Any?, source: Any?, owner: Any?, handler: Any?, view: Any?,
+        completion: kotlin.coroutines.Continuation<*>?, switchId: Int
+    ) : this(switchId, scope, target, source, owner, handler, view)
+
     /**
      * scope and target stay null here, so this constructor only suits branches that never read
      * them.
@@ -123,13 +129,13 @@ class b3_2 private constructor(
 
     private suspend fun searchAreas(): Any? {
         val viewModel = target as AppViewModel
-        val selectedArea = view as t0.y0_2<ServiceArea?>
-        val query = owner as t0.y0_2<String>
+        val selectedArea = view as androidx.compose.runtime.MutableState<ServiceArea?>
+        val query = owner as androidx.compose.runtime.MutableState<String>
         // An empty query clears the results and resets the flag at once, with no delay and no
         // search.
         if (query.value.isEmpty()) {
-            (scope as d1.r_2<*>).clear()
-            (handler as t0.y0_2<Boolean>).value = false
+            (scope as d1.r_2).clear()
+            (handler as androidx.compose.runtime.MutableState<Boolean>).value = false
             return Unit
         }
         // debounce typing before searching
@@ -151,7 +157,7 @@ class b3_2 private constructor(
     }
 
     private suspend fun saveSetting(): Any? {
-        val text = source as t0.y0_2<String>
+        val text = source as androidx.compose.runtime.MutableState<String>
         val preferences = scope as UserPreferencesStore
         // The store is written before savedData; if the edit throws, the in-memory value and the
         // main-thread step are left untouched.

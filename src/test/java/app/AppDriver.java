@@ -22,8 +22,18 @@ public final class AppDriver {
     private String lastToast;
     private long printed;
 
+    /** Starts the app against an empty backend. */
     public AppDriver() {
-        server.Backend.start();
+        this(true);
+    }
+
+    /** Starts the app again, the backend keeping what it holds when fresh is false. */
+    public AppDriver(boolean fresh) {
+        server.Store store = server.Backend.start();
+        if (fresh) {
+            store.clear();
+        }
+        Robolectric.buildContentProvider(androidx.startup.InitializationProvider.class).create();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }

@@ -73,7 +73,7 @@ import ui.ComposeScope;
  * Two-argument callback whose behaviour is chosen by kind. source holds the captured object each
  * kind casts to, and a mismatched source fails with ClassCastException.
  */
-public final class FlowTransform implements TwoArgFunction {
+public final class FlowTransform implements functions.Function2 {
     public final Object source;
     public final int kind;
 

@@ -14,7 +14,7 @@ import internal.Lambda;
  * Scope owner. Any other value renders DefaultIcons with a Pager owner and a ComposableLambda in
  * extra.
  */
-public final class LambdaContinuation extends Lambda implements TwoArgFunction {
+public final class LambdaContinuation extends Lambda implements functions.Function2 {
     public final int classId;
     public final Object receiver;
     public final Object owner;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for dialog titles and icon buttons, chosen by {@link #index}.
  * Title cases render a text, button cases render an icon.
  */
-public final class ActionDialogContent implements Function2 {
+public final class ActionDialogContent implements functions.Function2 {
     /**
      * Each constant is a shared, stateless instance whose index alone picks the content, so the
      * same object can be handed to any number of dialogs. Titles use even indexes up to 20; after
@@ -45,6 +45,9 @@ public final class ActionDialogContent implements Function2 {
     public static final ActionDialogContent printNoteExpenseDialog = new ActionDialogContent(27);
     public static final ActionDialogContent expenseDateDialog = new ActionDialogContent(28);
     public static final ActionDialogContent expenseDateButton = new ActionDialogContent(29);
+    /** The same contents under the names MaterialConstants reads them by (in the order it lists them). */
+    public static final ActionDialogContent printerButton = backIcon;
+    public static final ActionDialogContent reportDefaultButton = expenseDateButton;
 
     /**
      * Set once in the constructor and read only by the switch in invoke, so an instance never

@@ -16,7 +16,7 @@ import z8.Function2;
  * Composable or callback dispatcher. Each constructor fixes the label and decides which type every
  * Object field holds.
  */
-public final class ActionDispatcher2 implements Function2 {
+public final class ActionDispatcher2 implements functions.Function2 {
     // 0: pickup form, 1: report screen, 2: request result toast
     public final int label;
     public final Object modifierOrContext;
@@ -34,6 +34,11 @@ public final class ActionDispatcher2 implements Function2 {
         this.textOrAction = firstState;
         this.valueOrAction = secondState;
         this.callbackOrState = thirdState;
+    }
+
+    /** Label 2 with the states under the name the area form holds them (the same objects). */
+    public ActionDispatcher2(final Context context, final t0.y0_2 flagState, final CheckoutViewModel viewModel, final t0.y0_2 firstState, final t0.y0_2 secondState, final t0.y0_2 thirdState) {
+        this(context, (MutableState) flagState, viewModel, (MutableState) firstState, (MutableState) secondState, (MutableState) thirdState);
     }
 
     @Override

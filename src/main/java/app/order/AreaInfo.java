@@ -12,6 +12,14 @@ public final class AreaInfo {
 
     public final String whatsapp;
 
+    // The area name under the names its readers use.
+    public final String name;
+    public final String areaName;
+    public final String storeName;
+    public final String b;
+    public final String details;
+    public final String whatsApp;
+
     /**
      * This form sets id to an empty string and both address and whatsapp to "-".
      */
@@ -24,6 +32,17 @@ public final class AreaInfo {
         this.area = area;
         this.address = address;
         this.whatsapp = whatsapp;
+        this.name = area;
+        this.areaName = area;
+        this.storeName = area;
+        this.b = area;
+        this.details = address;
+        this.whatsApp = whatsapp;
+    }
+
+    /** copy$default under the name OrderCallbacks calls. */
+    public static AreaInfo copy(AreaInfo areaInfo, String area, String address, String whatsapp, int mask) {
+        return copy$default(areaInfo, area, address, whatsapp, mask);
     }
 
     // The id is always kept; mask bits 4 and 8 keep the current address and whatsapp.

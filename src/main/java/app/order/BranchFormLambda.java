@@ -8,7 +8,7 @@ import java.util.List;
  * Two bodies chosen by caseIndex. Case 0 builds a single element with a remembered click action.
  * Any other value builds the scrollable branch form.
  */
-public final class BranchFormLambda implements z8.Function2 {
+public final class BranchFormLambda implements functions.Function2 {
 
     public final int caseIndex;
     public final t0.MutableState branchList;
@@ -169,7 +169,7 @@ public final class BranchFormLambda implements z8.Function2 {
 
                     z8.Function1 onExpandedChange = (z8.Function1) expandCallback;
                     composer.r(false);
-                    o0.d4.a(menuExpanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), b1.i_2.f(-582836935, new BranchDropdownContent(this.adminAccessState, this.roleState, this.branchesState, 1), composer), composer, 3504, 0);
+                    o0.d4.a(menuExpanded, onExpandedChange, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), b1.i_2.f(-582836935, new PrinterDropdownContent(this.adminAccessState, this.roleState, this.branchesState, 1), composer), composer, 3504, 0);
 
                     long hintSize = a.a_2.I(12);
                     long hintColor = m1.q_2.d;

@@ -23,10 +23,10 @@ class CatalogLoadCoroutine {
                 val obj = arr.getJSONObject(i)
                 newList.add(
                     AreaInfo(
-                        id = obj.optString("id"),
-                        namaArea = obj.optString("nama_area"),
-                        alamat = obj.optString("alamat"),
-                        whatsapp = obj.optString("whatsapp")
+                        obj.optString("id"),
+                        obj.optString("nama_area"),
+                        obj.optString("alamat"),
+                        obj.optString("whatsapp")
                     )
                 )
             }
@@ -51,12 +51,12 @@ class CatalogLoadCoroutine {
                 val obj = arr.getJSONObject(i)
                 newList.add(
                     ServiceItem(
-                        id = obj.optString("id"),
-                        namaLayanan = obj.optString("nama_layanan"),
-                        harga = obj.optDouble("harga", 0.0),
-                        estimasiWaktu = obj.optString("estimasi_waktu"),
-                        satuan = obj.optString("satuan", "Kg"),
-                        minKuantitas = obj.optDouble("min_kuantitas", 1.0)
+                        obj.optString("id"),
+                        obj.optString("nama_layanan"),
+                        obj.optDouble("harga", 0.0),
+                        obj.optString("estimasi_waktu"),
+                        obj.optString("satuan", "Kg"),
+                        obj.optDouble("min_kuantitas", 1.0)
                     )
                 )
             }

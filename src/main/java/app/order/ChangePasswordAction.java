@@ -3,7 +3,6 @@ package app.order;
 import account.PasswordChangeTask;
 import android.content.Context;
 import data.DeleteTask;
-import feature.AreaSaveTask;
 import feature.ScreenNavigator;
 import app.profile.install.ProfileUtils;
 
@@ -11,7 +10,7 @@ import app.profile.install.ProfileUtils;
  * Runs one of three submit actions chosen by variant. Field names match only variant 1. In the
  * other variants, go by which values each branch reads and writes.
  */
-public final class ChangePasswordAction implements z8.a_2 {
+public final class ChangePasswordAction implements functions.NoArgFunction {
     public final int variant;
     public final CheckoutViewModel scope;
     public final t0.y0_2 newPassword;
@@ -66,7 +65,7 @@ public final class ChangePasswordAction implements z8.a_2 {
                 r9.e_2 dispatcher = k9.g0_2.a;
                 // The task runs in the view model's scope, and its result goes to
                 // resultMessageHandler.
-                k9.y_2.r(viewModelScope, r9.d_2.h, new AreaSaveTask(pid, areaName, address, whatsapp, scope, resultMessageHandler, null, 6), 2);
+                k9.y_2.r(viewModelScope, r9.d_2.h, new f2.b3_2(pid, areaName, address, whatsapp, scope, resultMessageHandler, null, 6), 2);
                 return unit;
             }
             case 1: {

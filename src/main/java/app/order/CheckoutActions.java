@@ -11,7 +11,7 @@ import z8.f_2;
 import z8.h_2;
 
 // Click handlers for the checkout flow; kind selects which action runs
-public final class CheckoutActions implements a_2 {
+public final class CheckoutActions implements functions.NoArgFunction {
     /**
      * The Object fields change type per kind, and a() casts them to match the constructor that set
      * kind. For example, printer is a CheckoutViewModel for kinds 0, 1 and 3–6 but a coroutine
@@ -144,12 +144,12 @@ public final class CheckoutActions implements a_2 {
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) this.printer;
                 // Cases 3 and 4 differ only in the callback type and in the ActionRunner kind they
                 // pass (2 vs 3).
-                AppUtils.launchInScope((v_2) this.pid, (UserPreferencesStore) this.onDone, (y0_2) this.userInfo, new ActionRunner(composeFunction3, checkoutViewModel2, mutableState2, mutableState, 2));
+                AppUtils.launchInScope((v_2) this.pid, (UserPreferencesStore) this.onDone, (y0_2) this.userInfo, new ActionRunner(composeFunction3, checkoutViewModel2, (t0.MutableState) mutableState2, (t0.MutableState) mutableState, 2));
                 return unit;
             case 4:
                 h_2 loginCallback = (h_2) this.context;
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) this.printer;
-                AppUtils.launchInScope((v_2) this.pid, (UserPreferencesStore) this.onDone, (y0_2) this.userInfo, new ActionRunner(loginCallback, checkoutViewModel3, mutableState2, mutableState, 3));
+                AppUtils.launchInScope((v_2) this.pid, (UserPreferencesStore) this.onDone, (y0_2) this.userInfo, new ActionRunner(loginCallback, checkoutViewModel3, (t0.MutableState) mutableState2, (t0.MutableState) mutableState, 3));
                 return unit;
             case 5:
                 CheckoutViewModel checkoutViewModel4 = (CheckoutViewModel) this.printer;

@@ -8,7 +8,7 @@ import android.content.Context;
  * constructor pairs kind with what it stores, and a mismatched kind fails at the first cast of its
  * branch.
  */
-public final class CheckoutContent implements z8.e_2 {
+public final class CheckoutContent implements functions.Function2 {
     public final int kind;
     public final Object data;
     public final Object dependency;
@@ -22,7 +22,7 @@ public final class CheckoutContent implements z8.e_2 {
 
     // kind = 0
     public CheckoutContent(Context context, d1.r_2 firstHandle, d1.r_2 secondHandle, String text,
-                           k9.v_2 coroutineScope, AppViewModel appViewModel, OrderViewModel orderViewModel,
+                           k9.v_2 coroutineScope, LiveOrder appViewModel, OrderViewModel orderViewModel,
                            t0.y0_2 stateOne, t0.y0_2 stateTwo) {
         // For kind 0, extra holds the coroutine scope and dependency holds the AppViewModel. The
         // two handles are d1.r_2 values, not states.
@@ -59,7 +59,7 @@ public final class CheckoutContent implements z8.e_2 {
     public CheckoutContent(Object data, t0.y0_2 stateOne, t0.y0_2 stateTwo, t0.y0_2 dependency,
                            t0.y0_2 text, t0.y0_2 context, t0.y0_2 extra, t0.y0_2 firstHandle,
                            t0.y0_2 secondHandle, int kind) {
-        // Kind 1 expects an EditableItem in data and kind 3 an EditableEntry. Kinds 0, 2 and 4
+        // Kind 1 expects an AreaInfo in data and kind 3 a Customer. Kinds 0, 2 and 4
         // would cast these states to view models and strings.
         this.kind         = kind;
         this.data         = data;
@@ -74,10 +74,10 @@ public final class CheckoutContent implements z8.e_2 {
     }
 
     // kind = 4
-    public CheckoutContent(OrderViewModel orderViewModel, String text, OrderItem item, Context context,
+    public CheckoutContent(OrderViewModel orderViewModel, String text, Expense item, Context context,
                            String extra, t0.y0_2 stateOne, t0.y0_2 stateTwo, t0.y0_2 firstHandle,
                            t0.y0_2 secondHandle) {
-        // For kind 4, dependency holds an OrderItem and extra a String, both of which are compared
+        // For kind 4, dependency holds an Expense and extra a String, both of which are compared
         // before the click action is reused.
         this.kind         = 4;
         this.data         = orderViewModel;
@@ -98,7 +98,7 @@ public final class CheckoutContent implements z8.e_2 {
         t0.u0_2 empty = t0.m_2.a;
         switch (kind) {
             case 0: {
-                AppViewModel appViewModel = (AppViewModel) this.dependency;
+                LiveOrder appViewModel = (LiveOrder) this.dependency;
                 OrderViewModel orderVal   = (OrderViewModel) this.data;
                 t0.q_2 compose            = (t0.q_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && compose.C()) {
@@ -140,7 +140,7 @@ public final class CheckoutContent implements z8.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composeSheet.C()) {
                     composeSheet.T();
                 } else {
-                    EditableItem item              = (EditableItem) this.data;
+                    AreaInfo item                  = (AreaInfo) this.data;
                     t0.y0_2 dependencyState        = (t0.y0_2) this.dependency;
                     t0.y0_2 textState              = (t0.y0_2) this.text;
                     t0.y0_2 contextState           = (t0.y0_2) this.context;
@@ -173,7 +173,7 @@ public final class CheckoutContent implements z8.e_2 {
                     boolean confirmChanged = composeSheet.g(item);
                     Object confirmAction   = composeSheet.N();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmEditAction(item, this.stateOne, this.stateTwo, dependencyState,
+                        confirmAction = new ItemEditAction(item, this.stateOne, this.stateTwo, dependencyState,
                                 textState, contextState, extraState, 1);
                         composeSheet.k0(confirmAction);
                     }
@@ -188,7 +188,7 @@ public final class CheckoutContent implements z8.e_2 {
                     boolean dismissChanged = composeSheet.g(item);
                     Object dismissAction   = composeSheet.N();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DismissEditAction((Object) item, (Object) firstHandleState,
+                        dismissAction = new ContactActionTask((Object) item, (Object) firstHandleState,
                                 (Object) secondHandleState, 3);
                         composeSheet.k0(dismissAction);
                     }
@@ -218,7 +218,7 @@ public final class CheckoutContent implements z8.e_2 {
                     t0.y0_2 secondHandleState  = (t0.y0_2) this.secondHandle;
                     Object remembered = composeBtn.N();
                     if (changed || remembered == empty) {
-                        ContextClickAction action = new ContextClickAction(ctx, dependencyVal, textVal, orderLb,
+                        ChangePasswordAction action = new ChangePasswordAction(ctx, (feature.ScreenNavigator) dependencyVal, textVal, (CheckoutViewModel) orderLb,
                                 this.stateOne, this.stateTwo, extraState, firstHandleState, secondHandleState);
                         composeBtn.k0(action);
                         remembered = action;
@@ -237,7 +237,7 @@ public final class CheckoutContent implements z8.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composeTB.C()) {
                     composeTB.T();
                 } else {
-                    EditableEntry entry            = (EditableEntry) this.data;
+                    Customer entry                 = (Customer) this.data;
                     t0.y0_2 dependencyState        = (t0.y0_2) this.dependency;
                     t0.y0_2 textState              = (t0.y0_2) this.text;
                     t0.y0_2 contextState           = (t0.y0_2) this.context;
@@ -271,7 +271,7 @@ public final class CheckoutContent implements z8.e_2 {
                     boolean confirmChanged = composeTB.g(entry);
                     Object confirmAction   = composeTB.N();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new ConfirmEditAction(entry, this.stateOne, this.stateTwo, dependencyState,
+                        confirmAction = new ItemEditAction(entry, this.stateOne, this.stateTwo, dependencyState,
                                 textState, contextState, extraState, 2);
                         composeTB.k0(confirmAction);
                     }
@@ -281,11 +281,11 @@ public final class CheckoutContent implements z8.e_2 {
 
                     // Dismiss button for the edited entry
                     composeTB.Z(1438265950);
-                    // DismissEditAction gets tag 4 here and tag 3 in the item case.
+                    // ContactActionTask gets tag 4 here and tag 3 in the item case.
                     boolean dismissChanged = composeTB.g(entry);
                     Object dismissAction   = composeTB.N();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DismissEditAction((Object) entry, (Object) firstHandleState,
+                        dismissAction = new ContactActionTask((Object) entry, (Object) firstHandleState,
                                 (Object) secondHandleState, 4);
                         composeTB.k0(dismissAction);
                     }
@@ -306,18 +306,19 @@ public final class CheckoutContent implements z8.e_2 {
                     // All five non-state captures are compared, including both Strings. The handle
                     // states are not compared.
                     boolean changed = comp.i(viewModel) | comp.g((String) this.text)
-                            | comp.g((OrderItem) this.dependency) | comp.i((Context) this.context)
+                            | comp.g((Expense) this.dependency) | comp.i((Context) this.context)
                             | comp.g((String) this.extra);
                     String textVal             = (String) this.text;
-                    OrderItem item             = (OrderItem) this.dependency;
+                    Expense item               = (Expense) this.dependency;
                     Context ctx                = (Context) this.context;
                     String extraVal            = (String) this.extra;
                     t0.y0_2 firstHandleState   = (t0.y0_2) this.firstHandle;
                     t0.y0_2 secondHandleState  = (t0.y0_2) this.secondHandle;
                     Object remembered = comp.N();
                     if (changed || remembered == empty) {
-                        remembered = new ItemClickAction(viewModel, textVal, item, ctx, extraVal, this.stateOne,
-                                this.stateTwo, firstHandleState, secondHandleState);
+                        remembered = new SessionStartAction((CheckoutViewModel) viewModel, textVal, item, ctx, extraVal,
+                                (t0.MutableState) this.stateOne, (t0.MutableState) this.stateTwo,
+                                (t0.MutableState) firstHandleState, (t0.MutableState) secondHandleState);
                         comp.k0(remembered);
                     }
                     z8.a_2 onClick = (z8.a_2) remembered;

@@ -5,7 +5,7 @@ package app.order;
  * and takes any int, so any value other than 0 to 28 lands in the default branch and draws the
  * warning icon.
  */
-public final class CheckoutLabelContent implements z8.e_2 {
+public final class CheckoutLabelContent implements functions.Function2 {
     public static final CheckoutLabelContent SEARCH_SERVICE_PLACEHOLDER = new CheckoutLabelContent(0);
     public static final CheckoutLabelContent SEARCH_ICON = new CheckoutLabelContent(1);
     public static final CheckoutLabelContent WHATSAPP_QRIS_LABEL = new CheckoutLabelContent(2);
@@ -36,6 +36,25 @@ public final class CheckoutLabelContent implements z8.e_2 {
     public static final CheckoutLabelContent PAY_WITH_QRIS_LABEL = new CheckoutLabelContent(27);
     public static final CheckoutLabelContent PRIMARY_QRIS_ICON = new CheckoutLabelContent(28);
     public static final CheckoutLabelContent WARNING_ICON = new CheckoutLabelContent(29);
+    /** The same contents under the names MaterialConstants reads them by (in the order it lists them). */
+    public static final CheckoutLabelContent WARNING_LABEL = WARNING_ICON;
+    public static final CheckoutLabelContent WHATSAPP_QRIS_CODE_TITLE = WHATSAPP_QRIS_LABEL;
+    public static final CheckoutLabelContent QRIS_LABEL = QRIS_ICON;
+    public static final CheckoutLabelContent ERROR_ICON = ORANGE_ICON;
+    public static final CheckoutLabelContent ICON_TEXT_ITEM = PRIMARY_QRIS_ICON;
+    public static final CheckoutLabelContent SERVICE_SEARCH_TITLE = SEARCH_SERVICE_PLACEHOLDER;
+    public static final CheckoutLabelContent SEARCH_BUTTON = SEARCH_ICON;
+    public static final CheckoutLabelContent DELETE_BUTTON = DELETE_ICON;
+    public static final CheckoutLabelContent ITEM_LEADING_ICON = PRIMARY_ICON;
+    public static final CheckoutLabelContent BACK_BUTTON = BACK_ICON;
+    public static final CheckoutLabelContent CUSTOMER_PHONE_LABEL = WHATSAPP_NUMBER_LABEL;
+    public static final CheckoutLabelContent PRIVACY_POLICY_LABEL = PRIVACY_POLICY_TITLE;
+    public static final CheckoutLabelContent BACK_BUTTON_ALT = PRIVACY_BACK_ICON;
+    public static final CheckoutLabelContent DELETE_ACCOUNT_LABEL = DELETE_ACCOUNT_TITLE;
+    public static final CheckoutLabelContent BACK_BUTTON_SECOND = DELETE_ACCOUNT_BACK_ICON;
+    public static final CheckoutLabelContent PASSWORD_PROMPT = ENTER_PASSWORD_LABEL;
+    public static final CheckoutLabelContent ICON_ONLY_BUTTON = PASSWORD_FIELD_ICON;
+    public static final CheckoutLabelContent CASH_PAYMENT_LABEL = CASH_PAYMENT_TITLE;
     public final int index;
 
     public CheckoutLabelContent(int index) {

@@ -8,7 +8,7 @@ import java.util.List;
  * Fills the list in a fixed order: a header item, one entry per service, then a trailing item
  * built from addressState.
  */
-public final class CheckoutListContent implements z8.c_2 {
+public final class CheckoutListContent implements z8.Function1 {
     public final List services;
     public final String searchQuery;
     public final Context context;

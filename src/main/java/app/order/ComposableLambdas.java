@@ -3,12 +3,14 @@ package app.order;
 import id.web.saffqa.laundry.R;
 
 // Several composable content lambdas merged into one class; the id selects which body runs.
-public final class ComposableLambdas implements z8.e_2 {
+public final class ComposableLambdas implements functions.Function2 {
    /**
     * Each shared instance fixes one id from 0 to 29. Because id is final, an instance always runs
     * the same body. Id 0 is held as INSTANCE, not lambda0.
     */
    public static final ComposableLambdas INSTANCE = new ComposableLambdas(0);
+   /** The same content under the name MaterialConstants reads it by. */
+   public static final ComposableLambdas lambda0 = INSTANCE;
    public static final ComposableLambdas lambda1 = new ComposableLambdas(1);
    public static final ComposableLambdas lambda2 = new ComposableLambdas(2);
    public static final ComposableLambdas lambda3 = new ComposableLambdas(3);
@@ -38,6 +40,14 @@ public final class ComposableLambdas implements z8.e_2 {
    public static final ComposableLambdas lambda27 = new ComposableLambdas(27);
    public static final ComposableLambdas lambda28 = new ComposableLambdas(28);
    public static final ComposableLambdas lambda29 = new ComposableLambdas(29);
+   /** The action icon of an order item's card (ReceiptContent kind 1). */
+   public static final b1.h_2 itemActionIcon = b1.i_2.c(-1106226425, new IconContent(0, 4292030255L));
+   /** The confirm button's label of an expense's delete dialog (CheckoutContent kind 4): "Hapus". */
+   public static final b1.h_2 itemButtonContent = b1.i_2.c(-1106226426, ContentLambda.deleteButton);
+   /** The confirm button's label of the order card's "Diterima" dialog (CheckoutContent kind 0): "Ya, Selesaikan". */
+   public static final b1.h_2 submitButtonContent = b1.i_2.c(-1106226427, DialogButtonContent.confirmFinishButton);
+   /** The red confirm button's label of a customer's delete dialog (CheckoutContent kind 2): "Ya, Hapus". */
+   public static final b1.h_2 contextButtonContent = b1.i_2.c(-1106226428, ActionButtons.confirmDeleteButton);
    public final int id;
 
    /**
@@ -415,5 +425,25 @@ public final class ComposableLambdas implements z8.e_2 {
             return m8.n_2.a;
          }
       }
+   }
+   /** A customer card's edit and delete icons (CheckoutContent kind 3). */
+   public static final b1.h_2 confirmEntryContent = MaterialConstants.keyHandle214;
+   public static final b1.h_2 dismissEntryContent = MaterialConstants.keyHandle215;
+   /** The area card's edit and delete buttons (CheckoutContent 1). */
+   public static final b1.h_2 confirmItemContent = MaterialConstants.keyHandle198;
+   public static final b1.h_2 dismissItemContent = MaterialConstants.keyHandle199;
+   /** The store profile form's fields (SubscriptionContent 1): shop name, full address, admin WhatsApp. */
+   public static final b1.h_2 firstFieldLabel = MaterialConstants.keyHandle111;
+   public static final b1.h_2 secondFieldLabel = MaterialConstants.keyHandle112;
+   public static final b1.h_2 thirdFieldLabel = MaterialConstants.keyHandle113;
+   /** The service search field's clear button icon (SubscriptionContent 0). */
+   public static final b1.h_2 optionalButtonContent = b1.i_2.c(-1106226428, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+      o0.q4_2.b(w1.c_2.r(), "Hapus", null, 0L, c, 48, 12);
+      return m8.n_2.a;
+   });
+
+   /** rememberComposableLambda(key, block): the slot lambda of a composable block, kept under key. */
+   public static b1.h_2 remember(int key, Object block, Object composer) {
+      return b1.i_2.f(key, block, composer);
    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Mode follows constructor parameter order: (..., context, dialogState) gives 1, and (...,
  * dialogState, context) gives 0.
  */
-public final class ConfirmActionCallback implements z8.a_2 {
+public final class ConfirmActionCallback implements functions.NoArgFunction {
     public final int mode;
     public final OrderViewModel viewModel;
     public final Order order;
@@ -37,10 +37,10 @@ public final class ConfirmActionCallback implements z8.a_2 {
                 // Mode 0 closes the dialog before sending the receipt; mode 1 sends first and
                 // closes afterwards. Each passes its own mode to ReceiptResultCallback.
                 state.setValue(Boolean.FALSE);
-                orderViewModel.sendReceipt(currentOrder, prefs, new ReceiptResultCallback(ctx, 0));
+                orderViewModel.sendReceipt(currentOrder, prefs, new ToastCallback(ctx, 0));
                 return unit;
             default:
-                orderViewModel.sendReceipt(currentOrder, prefs, new ReceiptResultCallback(ctx, 1));
+                orderViewModel.sendReceipt(currentOrder, prefs, new ToastCallback(ctx, 1));
                 // If sendReceipt throws, this line is not reached and the dialog stays open.
                 state.setValue(Boolean.FALSE);
                 return unit;

@@ -11,7 +11,7 @@ import i9.o_2;
 import k9.g0_2;
 import k9.y_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z8.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * case, so a kind paired with the wrong arguments fails with ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class ContactActionTask implements Function0 {
+public final class ContactActionTask implements functions.NoArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;

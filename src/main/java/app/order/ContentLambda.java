@@ -5,7 +5,7 @@ package app.order;
  * switch choosing what to emit. An instance holds no state beyond its index, so the constants can
  * be reused across calls.
  */
-public final class ContentLambda implements z8.f_2 {
+public final class ContentLambda implements functions.ComposeFunction3 {
     /**
      * Several constants render identical text. Batal is shown at 0, 2, 12, 19, 22 and 28, OK at
      * 16, 23, 24 and 27, Tidak at 5, 7 and 9, and Pilih Rentang at 1 and 11. They are still
@@ -42,6 +42,10 @@ public final class ContentLambda implements z8.f_2 {
     public static final ContentLambda okTextButtonAlt3 = new ContentLambda(27);
     public static final ContentLambda cancelTextButtonAlt5 = new ContentLambda(28);
     public static final ContentLambda closeTextButton = new ContentLambda(29);
+    /** The same contents under the names MaterialConstants reads them by. */
+    public static final ContentLambda emptyOrdersItem = emptyOrderItem;
+    public static final ContentLambda selectRangeTextButton = pickRangeTextButton;
+    public static final ContentLambda selectRangeTextButtonAlt = pickRangeTextButtonAlt;
     /**
      * The index selects the switch case in e and is fixed at construction. The shared constants
      * use each value from 0 to 29 exactly once.

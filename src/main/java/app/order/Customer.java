@@ -7,7 +7,7 @@ import app.profile.install.ProfileUtils;
  * Value holder whose equality covers all six fields. Only gender may be null without breaking
  * hashCode.
  */
-public final class Customer {
+public final class Customer extends CustomerInfo {
     public final String id;
     public final String customerName;
     public final String gender;
@@ -16,6 +16,7 @@ public final class Customer {
     public final String serviceArea;
 
     public Customer(String str, String str2, String str3, String str4, String str5, String str6) {
+        super(str, str2, str4, str5, "");
         this.id = str;
         this.customerName = str2;
         this.gender = str3;

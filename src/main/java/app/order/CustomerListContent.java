@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn items from the current customer list. Every state holder passes through to
  * ReportListContent unchanged.
  */
-public final class CustomerListContent implements Function1 {
+public final class CustomerListContent implements z8.Function1 {
     public final t0.y0_2 $dialogState$delegate;
     public final t0.y0_2 $errorState$delegate;
     public final t0.y0_2 $filterState$delegate;
@@ -34,6 +34,20 @@ public final class CustomerListContent implements Function1 {
         this.$rankState$delegate = rankState;
         this.$refreshState$delegate = refreshState;
         this.$onSelect = onSelect;
+        this.customers = refreshState == null && onSelect == null;
+    }
+
+    /** True for the customer list, built with the nine-argument constructor. */
+    public final boolean customers;
+
+    /**
+     * The customer search list (ScreenBody 0): the list and the eight states each customer card
+     * (ReportContent 3) edits: selected customer, name, WhatsApp, address, gender, form flag, the
+     * customer to delete and the delete dialog flag.
+     */
+    public CustomerListContent(t0.m2_2 items, t0.y0_2 customer, t0.y0_2 name, t0.y0_2 whatsapp, t0.y0_2 address,
+            t0.y0_2 gender, t0.y0_2 formOpen, t0.y0_2 deleting, t0.y0_2 deleteOpen) {
+        this(items, customer, name, whatsapp, address, gender, formOpen, deleting, deleteOpen, null, null);
     }
 
     @Override
@@ -47,6 +61,13 @@ public final class CustomerListContent implements Function1 {
         // count of 0.
         List list = (List) state.getValue();
         int size = list.size();
+        // The customer list (the 9-argument form): one customer card (LazyItemContent 1) per entry.
+        if (this.customers) {
+            scope.V(size, null, new ItemSelectionHandler(12, list), new b1.h_2(-1372458651, new LazyItemContent(list,
+                    this.$searchState$delegate, this.$sortState$delegate, this.$filterState$delegate, this.$selectedState$delegate,
+                    this.$dialogState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$rankState$delegate, 1), true));
+            return Unit.INSTANCE;
+        }
         ItemSelectionHandler itemSelectionHandler = new ItemSelectionHandler(12, list);
         ReportListContent reportListContent = new ReportListContent(list, this.$searchState$delegate, this.$sortState$delegate, this.$filterState$delegate, this.$selectedState$delegate, this.$dialogState$delegate, this.$errorState$delegate, this.$loadingState$delegate, this.$rankState$delegate, this.$refreshState$delegate, this.$onSelect);
         scope.V(size, null, itemSelectionHandler, new b1.h_2(-632812321, reportListContent, true));

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instance. invoke() casts fields back to the types its branch expects, so reading an instance
  * under another kind's branch ends in ClassCastException.
  */
-public final class CustomerOrderScreen implements Function3 {
+public final class CustomerOrderScreen implements functions.ComposeFunction3 {
     // Selects which of the three composable bodies invoke() renders.
     public final int kind;
     public final t0.y0_2 customerName;
@@ -588,7 +588,7 @@ public final class CustomerOrderScreen implements Function3 {
                     }
                     Function1 onAmountChange = (Function1) rememberedValue5;
                     composer.r(false);
-                    o0.p6_2.a(str6, onAmountChange, mod10, false, false, null, b1.i_2.f(-2091069308, new PriceLabelContent(serviceItem, 3), composer), null, null,
+                    o0.p6_2.a(str6, onAmountChange, mod10, false, false, null, b1.i_2.f(-2091069308, new TextContent(serviceItem, 3), composer), null, null,
                             null, false, null, decimalKeyboard, null, false, 0, 0, null, null, composer, 1573296, 196608, 8355768);
 
                     // Two numeric fields side by side
@@ -660,7 +660,7 @@ public final class CustomerOrderScreen implements Function3 {
                     composer.r(false);
                     // The menu items get the email state holder, the local expanded flag and the
                     // genderOptions list.
-                    o0.d4.a(expanded, onExpandedChange, null, b1.i_2.f(443613702, new DropdownMenuItems(emailMutable, dropdownExpanded, list, 3), composer), composer, 3120, 4);
+                    o0.d4.a(expanded, onExpandedChange, null, b1.i_2.f(443613702, new DropdownMenuLambda((t0.MutableState) emailMutable, (t0.MutableState) dropdownExpanded, list, 3), composer), composer, 3120, 4);
 
                     // totalState, given as showGenderDropdown to the constructor, is read here as
                     // a String for the last text field.

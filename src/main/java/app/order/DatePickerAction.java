@@ -11,7 +11,7 @@ import z8.Function0;
  * All four caseIndex values run the same code. Each one closes the picker and then stores the
  * selected date as text.
  */
-public final class DatePickerAction implements Function0 {
+public final class DatePickerAction implements functions.NoArgFunction {
 
     public final o0.q2_2 dateState;
     public final MutableState isPickerOpen;

@@ -10,13 +10,36 @@ import kotlin.jvm.internal.Intrinsics;
  * 7 store a Boolean. Kind 26 hands off to OrderScreen.updateToggle. Every other kind stores the
  * text unchanged.
  */
-public final class DigitFilterCallback implements Function1 {
+public class DigitFilterCallback implements z8.Function1, functions.Function2 {
     public final int kind;
     public final t0.y0_2 state;
 
     public DigitFilterCallback(t0.y0_2 mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    /** The order and tab states of the two-argument form: the customer ranking's (customer, tab) callback. */
+    public t0.y0_2 orderState;
+    public t0.y0_2 tabState;
+
+    /**
+     * The customer ranking's card menu callback (OrderStatusAction): it stores the customer in
+     * mutableState and the tab ("Minta Pickup" PICKUP, "Buat Order Baru" ORDER_BARU) in orderState,
+     * then opens that tab.
+     */
+    public DigitFilterCallback(t0.y0_2 mutableState, t0.y0_2 orderState, t0.y0_2 tabState, int i) {
+        this(mutableState, i);
+        this.orderState = orderState;
+        this.tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object customer, Object tab) {
+        this.state.setValue(customer);
+        this.orderState.setValue(tab);
+        this.tabState.setValue(tab);
+        return Unit.INSTANCE;
     }
 
     @Override

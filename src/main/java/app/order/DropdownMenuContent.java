@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for a DropdownMenu scope with three entries. The first is bound to the customer and
  * context, and the other two are bound to the customer and itemContent.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements functions.ComposeFunction3 {
     public final RankedCustomer $customer;
     public final Context $context;
     public final Function2 $itemContent;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent implements Function3 {
             b1.h_2 composableLambda2 = HandleRegistry.keyHandle310;
             composer.Z(272126017);
             boolean customerChanged2 = composer.g(rankedCustomer);
-            Function2 itemContent = this.$itemContent;
+            z8.e_2 itemContent = (z8.e_2) this.$itemContent;
             // The context is not checked here, because the status actions do not capture it.
             boolean statusInputsChanged = customerChanged2 | composer.g(itemContent);
             Object remembered2 = composer.N();

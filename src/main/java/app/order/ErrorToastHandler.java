@@ -12,7 +12,7 @@ import z8.Function2;
  * toast and, on success, hides a sheet and reloads by pid. Labels differ only in the helper used
  * to hide the sheet.
  */
-public final class ErrorToastHandler implements Function2 {
+public final class ErrorToastHandler implements functions.Function2 {
     public final int label;
     public final Context context;
     public final MutableState expandedState;
@@ -31,6 +31,11 @@ public final class ErrorToastHandler implements Function2 {
         this.name = name;
         this.pidState = pidState;
         this.mutableState = mutableState;
+    }
+
+    /** The same, as the user delete builds it: the view model and the states under their other names (the same objects). */
+    public ErrorToastHandler(final Context context, final t0.y0_2 expandedState, final t0.y0_2 sheetState, final OrderViewModel viewModel, final String name, final t0.y0_2 pidState, final t0.y0_2 mutableState, final int label) {
+        this(context, (MutableState) expandedState, (MutableState) sheetState, (CheckoutViewModel) viewModel, name, (MutableState) pidState, (MutableState) mutableState, label);
     }
 
     @Override

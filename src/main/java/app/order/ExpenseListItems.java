@@ -80,7 +80,7 @@ public final class ExpenseListItems extends Lambda implements Function4 {
       MutableState expanded = (MutableState) remembered;
       composer.r(false);
       c2.o0_2 helper = z.o_2.e(f1.c_2.f, false);
-      final int hashCode = Long.hashCode(composer.T);
+      final int hashCode = t0.x_2.r(composer);
       t0.k1_2 localMap = composer.m();
       f1.p_2 modifier = f1.p_2.a;
       f1.s_2 materialized = f1.a_2.c(modifier, composer);

@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content of the expense screen; switchId selects the dropdown menu items (0),
  * the expense form (1) or the expense list (2).
  */
-public final class ExpenseScreenContent2 implements z8.f_2 {
+public final class ExpenseScreenContent2 implements functions.ComposeFunction3 {
     /**
      * Each field holds a different type depending on switchId, and the casts in e follow the
      * constructor that set it. For example, category is a String for 0 and 2 but a t0.y0_2 for 1.
@@ -191,7 +191,7 @@ public final class ExpenseScreenContent2 implements z8.f_2 {
                     if (z10 || N5 == empty) {
                         // mutableState2 is not a key, so the lambda keeps the state object
                         // captured when it was built.
-                        N5 = new ActionRunner(liveOrder, checkoutViewModel, context, mutableState2);
+                        N5 = new ActionRunner(liveOrder, checkoutViewModel, context, (t0.MutableState) mutableState2);
                         composer.k0(N5);
                     }
                     z8.a_2 onClick5 = (z8.a_2) N5;
@@ -206,7 +206,7 @@ public final class ExpenseScreenContent2 implements z8.f_2 {
                     UserPreferencesStore userPreferencesStore = (UserPreferencesStore) this.filterState;
                     Object N6 = composer.N();
                     if (i2 || N6 == empty) {
-                        N6 = new PickupActionLambda(checkoutViewModel, liveOrder, userPreferencesStore, context, mutableState2);
+                        N6 = new PickupActionLambda(checkoutViewModel, liveOrder, (UserPreferences) userPreferencesStore, context, (t0.MutableState) mutableState2);
                         composer.k0(N6);
                     }
                     z8.a_2 onClick6 = (z8.a_2) N6;
@@ -230,7 +230,7 @@ public final class ExpenseScreenContent2 implements z8.f_2 {
                     // Fills the whole size first, then applies the scaffold padding inside it.
                     f1.s_2 h = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     c2.o0_2 boxPolicy = z.o_2.e(f1.c_2.j, false);
-                    int compositeKeyHash = Long.hashCode(composer2.T);
+                    int compositeKeyHash = t0.x_2.r(composer2);
                     t0.k1_2 localMap = composer2.m();
                     f1.s_2 materializedModifier = f1.a_2.c(h, composer2);
                     e2.k_2.a_3.getClass();

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * kindOrder 0 draws the menu items and 1 draws the field plus menu. The two constructors differ
  * only in parameter order, and that order alone selects the kind.
  */
-public final class ExposedDropdownContent implements z8.f_2 {
+public final class ExposedDropdownContent implements functions.ComposeFunction3 {
     public final int kindOrder;
     public final d1.r_2 filter;
     public final f2.n2_2 query;
@@ -40,7 +40,7 @@ public final class ExposedDropdownContent implements z8.f_2 {
                     d1.w_2 iterator = (d1.w_2) listIterator;
                     while (iterator.hasNext()) {
                         CustomerInfo customerInfo = (CustomerInfo) iterator.next();
-                        b1.h_2 itemText = b1.i_2.f(1004300328, new OrderDetailContent(customerInfo, 1), composer);
+                        b1.h_2 itemText = b1.i_2.f(1004300328, new ContactCardContent((Customer) customerInfo, 1), composer);
                         composer.Z(1702741247);
                         f2.n2_2 keyboard = this.query;
                         // The non-short-circuit | runs both checks so slot reads stay in order. A

@@ -12,7 +12,7 @@ import z8.Function1;
  * it is written to state. Most kinds store the string unchanged. 6 toggles a filter, 7 stores a
  * position, 8 keeps a decimal, 9, 10 and 27 keep digits, and 12, 13, 15 and 16 flip a boolean.
  */
-public final class FieldUpdateAction implements Function1 {
+public class FieldUpdateAction implements Function1 {
 
   public final int kind;
   public final MutableState state;
@@ -20,6 +20,11 @@ public final class FieldUpdateAction implements Function1 {
   public FieldUpdateAction(MutableState mutableState, int n) {
     this.kind = n;
     this.state = mutableState;
+  }
+
+  /** The same action for a state its caller holds under the obfuscated state name. */
+  public FieldUpdateAction(t0.y0_2 mutableState, int n) {
+    this((MutableState) mutableState, n);
   }
 
   @Override

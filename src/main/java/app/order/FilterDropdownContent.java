@@ -6,7 +6,7 @@ import android.content.Context;
  * Content for a four-item dropdown. Each item's click action is remembered and rebuilt only when
  * the inputs it checks change.
  */
-public final class FilterDropdownContent implements z8.Function3 {
+public final class FilterDropdownContent implements functions.ComposeFunction3 {
     public final boolean active;
     public final z8.Function1 onFilterChange;
     public final PickupRequest pickupRequest;
@@ -65,7 +65,7 @@ public final class FilterDropdownContent implements z8.Function3 {
             // Only pickupRequest and context are compared. A different areaState instance would
             // not rebuild this action.
             if (changed4 || rememberedValue2 == empty) {
-                rememberedValue2 = new MenuItemAction(pickupRequest, context, areaState, 5);
+                rememberedValue2 = new ContactActionTask(pickupRequest, context, areaState, 5);
                 composer.k0(rememberedValue2);
             }
             z8.Function0 secondAction = (z8.Function0) rememberedValue2;
@@ -78,7 +78,7 @@ public final class FilterDropdownContent implements z8.Function3 {
             boolean changed6 = changed5 | composer.i(checkoutViewModel) | composer.i(context);
             Object rememberedValue3 = composer.N();
             if (changed6 || rememberedValue3 == empty) {
-                MenuViewModelAction menuViewModelAction = new MenuViewModelAction(pickupRequest, checkoutViewModel, context, areaState, 2);
+                InvoiceWhatsAppTask menuViewModelAction = new InvoiceWhatsAppTask(pickupRequest, checkoutViewModel, context, areaState, 2);
                 composer.k0(menuViewModelAction);
                 rememberedValue3 = menuViewModelAction;
             }
@@ -92,7 +92,7 @@ public final class FilterDropdownContent implements z8.Function3 {
             if (changed7 || rememberedValue4 == empty) {
                 // Only pickupRequest is compared. areaState and filterState are kept from the
                 // first build until pickupRequest changes.
-                rememberedValue4 = new MenuItemAction((Object) pickupRequest, (Object) areaState, (Object) this.filterState, 6);
+                rememberedValue4 = new ContactActionTask((Object) pickupRequest, (Object) areaState, (Object) this.filterState, 6);
                 composer.k0(rememberedValue4);
             }
             z8.Function0 fourthAction = (z8.Function0) rememberedValue4;

@@ -10,7 +10,7 @@ import z8.Function0;
  * Fills the admin edit form from admin and opens the dialog; variant 0 and other values differ
  * only in how editMode is set to true.
  */
-public final class FilterLoadAction implements Function0 {
+public final class FilterLoadAction implements functions.NoArgFunction {
     public final int variant;
     public final AdminData admin;
     public final MutableState dialogVisible;
@@ -35,6 +35,11 @@ public final class FilterLoadAction implements Function0 {
         this.allAreas = allAreas;
         this.selectedAreas = selectedAreas;
         this.editMode = editMode;
+    }
+
+    /** The same, with the states under the name the account card holds them (the same objects). */
+    public FilterLoadAction(AdminData admin, t0.y0_2 dialogVisible, t0.y0_2 selectedAdmin, t0.y0_2 fullName, t0.y0_2 username, t0.y0_2 password, t0.y0_2 serviceArea, t0.y0_2 allAreas, t0.y0_2 selectedAreas, t0.y0_2 editMode, int variant) {
+        this(admin, (MutableState) dialogVisible, (MutableState) selectedAdmin, (MutableState) fullName, (MutableState) username, (MutableState) password, (MutableState) serviceArea, (MutableState) allAreas, (MutableState) selectedAreas, (MutableState) editMode, variant);
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.List;
  * period picker, summary card and the item list), mode 1 renders the items of an order's
  * dropdown menu.
  */
-public final class FilterPanel implements z8.Function3 {
+public final class FilterPanel implements functions.ComposeFunction3 {
     /**
      * Several fields change type with the mode. In mode 0, selection, filter, tag and store hold
      * Strings, loading and items hold MutableStates, and listener holds a Function1. In mode 1
@@ -410,7 +410,7 @@ public final class FilterPanel implements z8.Function3 {
                     t0.EmptyValue composerCompanion2 = t0.ComposerCompanion.Empty;
                     if (changed || rememberedValue2 == composerCompanion2) {
                         rememberedValue2 = new ConfirmActionCallback(checkoutViewModel3, liveOrder,
-                                userPreferencesStore2, context3, mutableState11);
+                                (UserPreferences) userPreferencesStore2, context3, mutableState11);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     composer2.endGroup(false);
@@ -594,8 +594,8 @@ public final class FilterPanel implements z8.Function3 {
                     }
                     composer2.endGroup(false);
                     o0.DropdownMenu.show(
-                            HandleRegistry.keyHandle1, (z8.Function0) rememberedValue12, null,
-                            HandleRegistry.keyHandle2, HandleRegistry.keyHandle3, false, null, null,
+                            HandleRegistry.keyHandle46, (z8.Function0) rememberedValue12, null,
+                            HandleRegistry.keyHandle47, HandleRegistry.keyHandle48, false, null, null,
                             composer2, 27702, 484);
                     // The submenu's visibility follows this flag. Both of its setters are
                     // remembered once and stay bound to the same state object.
@@ -613,7 +613,7 @@ public final class FilterPanel implements z8.Function3 {
                     // passes 1.
                     o0.DropdownMenu.showMenu(booleanValue2, (z8.Function0) rememberedValue13, null, 0L, null,
                             null, null, 0L, 0.0f, 0.0f, b1.ComposableLambdaFactory.create(1983500977,
-                                    new StatusMenuContent(checkoutViewModel3, liveOrder, str10, context5,
+                                    new OrderStatusMenuContent(checkoutViewModel3, liveOrder, str10, context5,
                                             coroutineScope2, itemList, itemList2, mutableState12, mutableState11, 0),
                                     composer2),
                             composer2, 48, 2044);
@@ -734,7 +734,7 @@ public final class FilterPanel implements z8.Function3 {
                     String str14 = this.periodLabel;
                     o0.DropdownMenu.showMenu(booleanValue3, (z8.Function0) rememberedValue18, background2, 0L, null,
                             null, null, 0L, 0.0f, 0.0f, b1.ComposableLambdaFactory.create(-966017190,
-                                    new StatusMenuContent(checkoutViewModel3, liveOrder, str14, context6,
+                                    new OrderStatusMenuContent(checkoutViewModel3, liveOrder, str14, context6,
                                             coroutineScope5, itemList7, itemList8, mutableState15, mutableState11, 1),
                                     composer2),
                             composer2, 48, 2040);
@@ -775,7 +775,7 @@ public final class FilterPanel implements z8.Function3 {
                                         composer2),
                                 null, b1.ComposableLambdaFactory.create(-224340238,
                                         new ManagementScreenContent(mutableState16, 18), composer2),
-                                HandleRegistry.keyHandle272, HandleRegistry.keyHandle273,
+                                HandleRegistry.keyHandle67, HandleRegistry.keyHandle68,
                                 b1.ComposableLambdaFactory.create(-812267723,
                                         new OrderDialogText(liveOrder, 4), composer2),
                                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1797174, 16260);
@@ -790,9 +790,9 @@ public final class FilterPanel implements z8.Function3 {
                     composer2.endGroup(false);
                     // The last item is always shown, and its setter is bound to the dialog flag.
                     o0.DropdownMenu.show(
-                            HandleRegistry.keyHandle271,
+                            HandleRegistry.keyHandle69,
                             (z8.Function0) rememberedValue21, null,
-                            HandleRegistry.keyHandle274, null, false, null, null, composer2, 3126, 500);
+                            HandleRegistry.keyHandle64, null, false, null, null, composer2, 3126, 500);
                 }
                 unit = m8.Unit.INSTANCE;
                 break;

@@ -10,7 +10,7 @@ import java.util.List;
  * puts differently typed values into the shared Object fields. The matching case in f casts them
  * back, so a field filled with the wrong type fails with ClassCastException.
  */
-public final class FinanceScreenContent implements z8.e_2 {
+public final class FinanceScreenContent implements functions.Function2 {
     // Menentukan isi mana yang dijalankan oleh f, sesuai konstruktor yang dipakai.
     public final int branch;
     public final Object payload;
@@ -55,7 +55,7 @@ public final class FinanceScreenContent implements z8.e_2 {
     }
 
     /**
-     * Branch 1: source, holder and extra are states passed on to ConfirmAction. Only the view
+     * Branch 1: source, holder and extra are states passed on to CheckoutActions. Only the view
      * model and context decide whether that action is rebuilt.
      */
     public FinanceScreenContent(Context context, MainViewModel viewModel, t0.y0_2 expandedState,
@@ -128,11 +128,11 @@ public final class FinanceScreenContent implements z8.e_2 {
                     z8.a_2 callback = (z8.a_2) extra;
                     boolean shouldRecreate = changedWithContext | orderComposer.g(callback);
                     Object remembered = orderComposer.N();
-                    // A new ConfirmAction is built when any checked input changed or N() returns
+                    // A new CheckoutActions is built when any checked input changed or N() returns
                     // the t0.m_2.a object. Otherwise the stored instance is reused, along with the
                     // states it captured.
                     if (shouldRecreate || remembered == composer) {
-                        remembered = new ConfirmAction(context, (String) holder, (LiveOrder) source, (MainViewModel) payload, expanded, this.valueState, callback);
+                        remembered = new CheckoutActions(context, (String) holder, (LiveOrder) source, (MainViewModel) payload, expanded, this.valueState, callback);
                         orderComposer.k0(remembered);
                     }
                     z8.a_2 onConfirm = (z8.a_2) remembered;
@@ -143,7 +143,7 @@ public final class FinanceScreenContent implements z8.e_2 {
                     // that state holds false.
                     o0.z6_2.b(onConfirm, null, !((Boolean) expanded.getValue()).booleanValue(),
                             null, null, null, null, null,
-                            b1.i_2.f(-1071747989, new SheetBody(expanded, 0), orderComposer),
+                            b1.i_2.f(-1071747989, new SubmitButtonContent(expanded, 0), orderComposer),
                             orderComposer, 805306368, 506);
                 } else {
                     orderComposer.T();
@@ -163,7 +163,7 @@ public final class FinanceScreenContent implements z8.e_2 {
                     // neither do changes to expandedState or valueState. Only the view model and
                     // context are checked.
                     if (changed || remembered == composer) {
-                        remembered = new ConfirmAction(context, (MainViewModel) payload, this.expandedState, this.valueState, sourceState, holderState, extraState);
+                        remembered = new CheckoutActions(context, (MainViewModel) payload, this.expandedState, this.valueState, sourceState, holderState, extraState);
                         sheetComposer.k0(remembered);
                     }
                     z8.a_2 onConfirm = (z8.a_2) remembered;

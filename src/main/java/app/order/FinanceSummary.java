@@ -10,6 +10,13 @@ public final class FinanceSummary {
     public final double nonCashPaymentToday;
     public final int newTransactionsToday;
     public final int finishedTransactionsToday;
+    // The figures under the names the summary cards (RegisterHeaderContent 1) read.
+    public final double revenue;
+    public final double payment;
+    public final double cash;
+    public final double transfer;
+    public final int newOrders;
+    public final int completedOrders;
 
     /**
      * Zero-filled default, so an unloaded summary equals new FinanceSummary(0.0, 0.0, 0.0, 0.0, 0,
@@ -26,6 +33,12 @@ public final class FinanceSummary {
         this.nonCashPaymentToday = nonCashPaymentToday;
         this.newTransactionsToday = newTransactionsToday;
         this.finishedTransactionsToday = finishedTransactionsToday;
+        this.revenue = omsetToday;
+        this.payment = totalPaymentToday;
+        this.cash = cashPaymentToday;
+        this.transfer = nonCashPaymentToday;
+        this.newOrders = newTransactionsToday;
+        this.completedOrders = finishedTransactionsToday;
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.Calendar;
  * types per kind. In kind 0, callback holds a SimpleDateFormat and context holds a String. Read a
  * field only with the casts of its own case.
  */
-public final class FormActionTask implements Function0 {
+public final class FormActionTask implements functions.NoArgFunction {
     public final int kind;
     public final Object callback;
     public final y0_2 detailState;
@@ -229,7 +229,7 @@ public final class FormActionTask implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(area, "access$ManageExpensesScreen$lambda$919(...)");
                     deskripsi = (String) this.loadingState.getValue();
                     area2 = (String) this.resultState.getValue();
-                    ResultCallback resultCallback = new ResultCallback(context, this.detailState, inputState, this.flagState, checkoutViewModel, pid, selectedArea, extraState, callbackState);
+                    ResetActions resultCallback = new ResetActions(context, this.detailState, inputState, this.flagState, checkoutViewModel, pid, selectedArea, extraState, callbackState);
                     Intrinsics.checkNotNullParameter(pid, "pid");
                     Intrinsics.checkNotNullParameter(deskripsi, "deskripsi");
                     a_2 scope = ProfileUtils.checkedViewModelScope(area2, "jumlah", selectedArea, "area", checkoutViewModel);

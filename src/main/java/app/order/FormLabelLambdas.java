@@ -48,6 +48,23 @@ public final class FormLabelLambdas implements Function2 {
     public static final FormLabelLambdas UNIT_PRICE_LABEL = new FormLabelLambdas(27);
     public static final FormLabelLambdas UNIT_LABEL = new FormLabelLambdas(28);
     public static final FormLabelLambdas MINIMUM_QUANTITY_LABEL = new FormLabelLambdas(29);
+    /** The same contents under the names MaterialConstants reads them by (in the order it lists them). */
+    public static final FormLabelLambdas AREA_LABEL = SERVICE_AREA_LABEL;
+    public static final FormLabelLambdas NOTES_LABEL = NOTE_LABEL;
+    public static final FormLabelLambdas SAVE_BUTTON = ORDER_ICON;
+    public static final FormLabelLambdas EDIT_SHOP_PROFILE_TITLE = EDIT_STORE_PROFILE_LABEL;
+    public static final FormLabelLambdas SHOP_NAME_LABEL = STORE_NAME_LABEL;
+    public static final FormLabelLambdas CHANGE_PASSWORD_TITLE = CHANGE_PASSWORD_LABEL;
+    public static final FormLabelLambdas EMPTY_0 = EMPTY_CONTENT;
+    public static final FormLabelLambdas EMPTY_1 = BLANK_CONTENT;
+    public static final FormLabelLambdas BACK_BUTTON = BACK_ICON;
+    public static final FormLabelLambdas ADD_SERVICE_BUTTON = ADD_SERVICE_ICON;
+    public static final FormLabelLambdas SEARCH_SERVICE_HINT = SEARCH_SERVICE_PLACEHOLDER;
+    public static final FormLabelLambdas DELETE_BUTTON = DELETE_ICON;
+    public static final FormLabelLambdas EDIT_BUTTON = EDIT_ICON_TINTED;
+    public static final FormLabelLambdas DELETE_BUTTON_RED = DELETE_ICON_TINTED;
+    public static final FormLabelLambdas PRICE_PER_UNIT_LABEL = UNIT_PRICE_LABEL;
+    public static final FormLabelLambdas MIN_QUANTITY_LABEL = MINIMUM_QUANTITY_LABEL;
     /**
      * Selects the branch in invoke. The constants use 0 to 29, and the switch maps 29 and any
      * value it does not list to the default branch.

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * value sends a pickup notice for a Pickup. The item must match the type, or the cast throws
  * ClassCastException.
  */
-public final class InvoiceWhatsAppTask implements z8.a_2 {
+public final class InvoiceWhatsAppTask implements functions.NoArgFunction {
     public final int type;
     public final Object item;
     public final OrderViewModel viewModel;

@@ -57,6 +57,7 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
      * CheckoutViewModel.
      */
     public ItemCard(List items, String titleState, CheckoutViewModel selectedState, CoroutineScope sourceState, ItemList widthState, ItemList heightState, UserPreferencesStore paddingState, Context contextState, LoginCallback callbacks, String labelState, MutableState expandedState, MutableState visibleState, MutableState enabledState) {
+        super(4);
 
         this.variant = 2;
 
@@ -74,7 +75,6 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
         this.visibleState = visibleState;
         this.enabledState = enabledState;
 
-        super(4);
     }
 
     /**
@@ -82,6 +82,7 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
      * casts to String, CheckoutViewModel and CoroutineScope would throw ClassCastException.
      */
     public ItemCard(List items, MutableState expandedState, MutableState visibleState, MutableState enabledState, MutableState titleState, MutableState selectedState, MutableState sourceState, MutableState widthState, MutableState heightState, MutableState paddingState, MutableState contextState, MutableState callbacks, MutableState labelState, int variant) {
+        super(4);
 
         this.variant = variant;
 
@@ -99,7 +100,11 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
         this.callbacks = callbacks;
         this.labelState = labelState;
 
-        super(4);
+    }
+
+    /** Variants 0 and 1 with the states under the name the user list holds them (the same objects). */
+    public ItemCard(List items, t0.y0_2 expandedState, t0.y0_2 visibleState, t0.y0_2 enabledState, t0.y0_2 titleState, t0.y0_2 selectedState, t0.y0_2 sourceState, t0.y0_2 widthState, t0.y0_2 heightState, t0.y0_2 paddingState, t0.y0_2 contextState, t0.y0_2 callbacks, t0.y0_2 labelState, int variant) {
+        this(items, (MutableState) expandedState, (MutableState) visibleState, (MutableState) enabledState, (MutableState) titleState, (MutableState) selectedState, (MutableState) sourceState, (MutableState) widthState, (MutableState) heightState, (MutableState) paddingState, (MutableState) contextState, (MutableState) callbacks, (MutableState) labelState, variant);
     }
 
     @Override

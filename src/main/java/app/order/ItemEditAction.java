@@ -9,7 +9,7 @@ import z8.Function0;
  * AuthScreens.submitLayananRequest, stage 1 copies an AreaInfo into the edit states, and any other
  * stage copies a Customer. What each state slot holds differs by stage.
  */
-public final class ItemEditAction implements Function0 {
+public final class ItemEditAction implements functions.NoArgFunction {
     public final int stage;
     public final Object data;
     public final MutableState loadingState;
@@ -33,6 +33,11 @@ public final class ItemEditAction implements Function0 {
         this.detailState = mutableState4;
         this.secondary = mutableState5;
         this.tertiary = mutableState6;
+    }
+
+    /** The same, with the states under the name CheckoutContent holds them (the same objects). */
+    public ItemEditAction(Object obj, t0.y0_2 mutableState, t0.y0_2 mutableState2, t0.y0_2 mutableState3, t0.y0_2 mutableState4, t0.y0_2 mutableState5, t0.y0_2 mutableState6, int i) {
+        this(obj, (MutableState) mutableState, (MutableState) mutableState2, (MutableState) mutableState3, (MutableState) mutableState4, (MutableState) mutableState5, (MutableState) mutableState6, i);
     }
 
     @Override // z8.Function0

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves several variants. $variant 0 to 14 share the first body, and any other value
  * takes the default branch.
  */
-public final class ItemSelectionHandler extends a9.m_2 implements z8.c_2 {
+public final class ItemSelectionHandler extends a9.m_2 implements z8.Function1 {
     // Chooses which of the bodies below this instance runs.
     public final int $variant;
     public final List $rankedCustomers;

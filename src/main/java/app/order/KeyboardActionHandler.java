@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyboard-action callback. Every variant takes the same path, so the variant value does not
  * change behaviour.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements z8.Function1 {
     public final int variant;
     public final n2_2 keyboardController;
 

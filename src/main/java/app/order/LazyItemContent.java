@@ -6,7 +6,7 @@ import java.util.List;
  * switchIndex 0 reads itemList entries as AreaInfo, and any other value reads them as Customer.
  * Both wrap a ReportContent and pass it to o0.z6_2.c with state from o0.z6_2.k(62, 2).
  */
-public final class LazyItemContent extends a9.m_2 implements z8.g_2 {
+public final class LazyItemContent extends a9.m_2 implements z8.Function4 {
     public final int switchIndex;
     public final List itemList;
     public final t0.y0_2 searchState;

@@ -8,7 +8,7 @@ import java.util.List;
  * Each constructor fixes mode 0 to 3, and the four Object fields hold different types per mode. k
  * casts them by mode, so the fields must be filled the way that mode's constructor does.
  */
-public final class ListContentBuilder implements z8.c_2 {
+public final class ListContentBuilder implements z8.Function1 {
     public final int mode;
     public final t0.y0_2 mainState;
     public final Object thirdArg;

@@ -7,7 +7,7 @@ import java.util.List;
  * Small Compose callbacks keyed by kind. Filters read a query from inputState and a list from
  * targetState; other kinds reset or set both states.
  */
-public final class ListFilterTask implements z8.Function0 {
+public final class ListFilterTask implements functions.NoArgFunction {
     public final int kind;
     public final t0.MutableState inputState;
     public final t0.MutableState targetState;
@@ -16,6 +16,11 @@ public final class ListFilterTask implements z8.Function0 {
         this.kind = kind;
         this.inputState = inputState;
         this.targetState = targetState;
+    }
+
+    /** The form the finance report's order menu (ExpenseScreenContent2 0) calls, with its states under the name y0_2. */
+    public ListFilterTask(int kind, t0.y0_2 inputState, t0.y0_2 targetState) {
+        this(kind, (t0.MutableState) inputState, (t0.MutableState) targetState);
     }
 
     /**
@@ -37,7 +42,7 @@ public final class ListFilterTask implements z8.Function0 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     // Matches are collected into a new list in source order.
-                    if (i9.g_2.T(((ServiceItem) obj).b, (String) input.getValue(), true)) {
+                    if (i9.g_2.T(((ServiceItem) obj).serviceName, (String) input.getValue(), true)) {
                         arrayList.add(obj);
                     }
                 }
@@ -46,7 +51,7 @@ public final class ListFilterTask implements z8.Function0 {
                 ServiceItem serviceItem = (ServiceItem) input.getValue();
                 // A missing item counts as price 0.0 and a null quantity result as 0.0, so the
                 // total is then 0.0. Example: price 2.5 × quantity 4.0 = 10.0.
-                double price = serviceItem != null ? serviceItem.c : 0.0d;
+                double price = serviceItem != null ? serviceItem.price : 0.0d;
                 Double quantity = i9.n_2.J((String) target.getValue());
                 return Double.valueOf(price * (quantity != null ? quantity.doubleValue() : 0.0d));
             case 2:
@@ -78,7 +83,7 @@ public final class ListFilterTask implements z8.Function0 {
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : iterable3) {
                     Customer customer = (Customer) obj3;
-                    if (i9.g_2.T(customer.b, (String) input.getValue(), true) || i9.g_2.T(customer.d, (String) input.getValue(), true)) {
+                    if (i9.g_2.T(customer.customerName, (String) input.getValue(), true) || i9.g_2.T(customer.whatsapp, (String) input.getValue(), true)) {
                         arrayList3.add(obj3);
                     }
                 }

@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-public final class ListItemContent extends a9.m_2 implements z8.g_2 {
+public final class ListItemContent extends a9.m_2 implements z8.Function4 {
     public final List elements;
     public final z8.c_2 onItemClick;
 

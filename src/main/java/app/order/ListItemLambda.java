@@ -10,7 +10,7 @@ import java.util.List;
  * arguments are cast differently for each layout. The caller must pass types that match the chosen
  * value, or a ClassCastException is thrown when the first item is drawn.
  */
-public final class ListItemLambda extends a9.m_2 implements z8.g_2 {
+public final class ListItemLambda extends a9.m_2 implements z8.Function4 {
 
     public final int switching_field;
     public final List items;
@@ -68,7 +68,7 @@ public final class ListItemLambda extends a9.m_2 implements z8.g_2 {
                     t0.y0_2 expanded = (t0.y0_2) expandedValue;
                     composer.r(false);
                     c2.o0_2 boxPolicy = z.o_2.e(f1.c_2.f, false);
-                    int hashCode = Long.hashCode(composer.T);
+                    int hashCode = t0.x_2.r(composer);
                     t0.k1_2 locals = composer.m();
                     f1.s_2 materialized = f1.a_2.c(f1.p_2.a, composer);
                     e2.k_2.a_3.getClass();
@@ -89,7 +89,7 @@ public final class ListItemLambda extends a9.m_2 implements z8.g_2 {
                     composer.Z(1366696881);
                     Object clickValue = composer.N();
                     if (clickValue == empty) {
-                        clickValue = OrderCardDefaults.onClick;
+                        clickValue = UnitProvider.DEFAULT_ACTION;
                         composer.k0(clickValue);
                     }
                     z8.a_2 onClick = (z8.a_2) clickValue;
@@ -114,7 +114,7 @@ public final class ListItemLambda extends a9.m_2 implements z8.g_2 {
                     composer.r(false);
                     // OrderMenuContent is rebuilt on every pass so it always holds the current
                     // order. It shares expanded with the open and dismiss actions above.
-                    o0.o_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.i_2.f(-1597951952, new OrderMenuContent(order, (Context) arg, (OrderService) secondArg, (ReceiptService) thirdArg, expanded, (t0.y0_2) fourthArg), composer), composer, 48, 2044);
+                    o0.o_2.a(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.i_2.f(-1597951952, new OrderMenuContent((LiveOrder) order, (Context) arg, (CheckoutViewModel) secondArg, (UserPreferencesStore) thirdArg, expanded, (t0.y0_2) fourthArg), composer), composer, 48, 2044);
                     composer.r(true);
                     composer.r(false);
                 }

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  * when searching, customer order, then either an empty placeholder or one ItemCard per
  * transaction.
  */
-public final class ListScreen implements Function1 {
+public final class ListScreen implements z8.Function1 {
     public final Context $context;
     public final t0.m2_2 $receiptState;
     public final d1.r_2 $pendingItems;
     public final d1.r_2 $completedItems;
     public final t0.y0_2 $isLoadingState;
     public final t0.y0_2 $selectedState;
-    public final OrderViewModel $viewModel;
+    public final CheckoutViewModel $viewModel;
     public final t0.y0_2 $queryState;
     public final t0.y0_2 $sortState;
     public final t0.y0_2 $filterState;
@@ -61,7 +61,7 @@ public final class ListScreen implements Function1 {
         d1.r_2 completedItems,
         t0.y0_2 isLoadingState,
         t0.y0_2 selectedState,
-        OrderViewModel viewModel,
+        CheckoutViewModel viewModel,
         t0.y0_2 queryState,
         t0.y0_2 sortState,
         t0.y0_2 filterState,
@@ -132,7 +132,7 @@ public final class ListScreen implements Function1 {
         // A null receiver throws before any section is built.
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         a0.j.U($this$LazyColumn, new b1.h_2(1341583898, new ReceiptContent(0, this.$context, this.$receiptState), true));
-        a0.j.U($this$LazyColumn, new b1.h_2(-1713970991, new ReportContent(this.$pendingItems, this.$completedItems, this.$context, this.$isLoadingState, this.$selectedState, this.$viewModel, this.$queryState, this.$sortState, this.$filterState), true));
+        a0.j.U($this$LazyColumn, new b1.h_2(-1713970991, new ReportContent((snapshots.ItemList) this.$pendingItems, (snapshots.ItemList) this.$completedItems, this.$context, (runtime.MutableState) this.$isLoadingState, (runtime.MutableState) this.$selectedState, this.$viewModel, (runtime.MutableState) this.$queryState, (runtime.MutableState) this.$sortState, (runtime.MutableState) this.$filterState), true));
         // The query state must hold a non-null String; a null value throws here.
         int queryLength = ((String)this.$queryState.getValue()).length();
         // Search results are only shown once at least two characters were typed
@@ -150,8 +150,8 @@ public final class ListScreen implements Function1 {
             // snapshot even if the state changes meanwhile.
             List transactions = (List)this.$transactionsState.getValue();
             int size = transactions.size();
-            ItemTouchHandler itemKey = new ItemTouchHandler(5, transactions);
-            b1.h_2 itemContent = new b1.h_2(-632812321, new ItemCard(transactions, this.$searchHint, this.$viewModel, this.$scope, this.$headerItems, this.$footerItems, this.$preferences, this.$context, this.$loginCallback, this.$emptyText, this.$expandedA, this.$expandedB, this.$expandedC), true);
+            ItemSelectionHandler itemKey = new ItemSelectionHandler(5, transactions);
+            b1.h_2 itemContent = new b1.h_2(-632812321, new ItemCard(transactions, this.$searchHint, this.$viewModel, (k9.CoroutineScope) this.$scope, (d1.ItemList) this.$headerItems, (d1.ItemList) this.$footerItems, this.$preferences, this.$context, this.$loginCallback, this.$emptyText, (t0.MutableState) this.$expandedA, (t0.MutableState) this.$expandedB, (t0.MutableState) this.$expandedC), true);
             $this$LazyColumn.V(size, null, itemKey, itemContent);
         }
 

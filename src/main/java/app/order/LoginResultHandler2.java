@@ -2,7 +2,7 @@ package app.order;
 
 import org.json.JSONObject;
 
-public final class LoginResultHandler2 implements z8.f_2 {
+public final class LoginResultHandler2 implements functions.ComposeFunction3 {
     public final z8.h_2 listener;
     public final t0.y0_2 loading;
     public final t0.y0_2 errorMessage;
@@ -38,5 +38,10 @@ public final class LoginResultHandler2 implements z8.f_2 {
             this.errorMessage.setValue(str);
         }
         return m8.n_2.a;
+    }
+
+    /** The name the registration result (RequestContinuation 12 and 13) calls e by. */
+    public final Object onLoginResult(Object success, Object message, Object data) {
+        return e(success, message, data);
     }
 }

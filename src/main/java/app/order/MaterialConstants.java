@@ -6,7 +6,7 @@ public abstract class MaterialConstants {
      * Every field below is a static final set once, when this class is first initialized, in
      * source order from keyHandle1 to keyHandle340. Reading any one of them builds all 340.
      */
-    public static final b1.h_2 keyHandle1 = b1.i_2.c(115934078, FormLabelLambdas.USERNAME_EMPTY);
+    public static final b1.h_2 keyHandle1 = b1.i_2.c(115934078, FormLabelLambdas.AUTH_GATE);
     public static final b1.h_2 keyHandle2 = b1.i_2.c(6822951, ActionButtons.toMenuSubscriptionButton);
     public static final b1.h_2 keyHandle3 = b1.i_2.c(2122354422, ContentLambda.closeTextButton);
     public static final b1.h_2 keyHandle4 = b1.i_2.c(-1401332102, CheckoutLabelContent.WARNING_LABEL);
@@ -308,7 +308,7 @@ public abstract class MaterialConstants {
     public static final b1.h_2 keyHandle263 = b1.i_2.c(582047692, ActionDialogContent.outletNameDialog);
     public static final b1.h_2 keyHandle264 = b1.i_2.c(831326093, ActionDialogContent.passwordDialog);
     public static final b1.h_2 keyHandle265 = b1.i_2.c(-1894474930, ContentLambda.registerButton);
-    public static final b1.h_2 keyHandle266 = b1.i_2.c(-562866569, ContentLambda.hasAccountLoginTextButton);
+    public static final b1.h_2 keyHandle266 = b1.i_2.c(-562866569, ContentLambda.loginLinkTextButton);
     public static final b1.h_2 keyHandle267 = b1.i_2.c(750437868, ContentLambda.okTextButton);
     public static final b1.h_2 keyHandle268 = b1.i_2.c(-99976894, ActionDialogContent.expenseInputDialog);
     public static final b1.h_2 keyHandle269 = b1.i_2.c(610071875, ActionDialogContent.expenseActionButton);
@@ -392,4 +392,70 @@ public abstract class MaterialConstants {
     public static final b1.h_2 keyHandle338 = b1.i_2.c(-1705677169, CheckoutLabelContent.ICON_ONLY_BUTTON);
     public static final b1.h_2 keyHandle339 = b1.i_2.c(-1536533394, CheckoutLabelContent.CASH_PAYMENT_LABEL);
     public static final b1.h_2 keyHandle340 = b1.i_2.c(-1709084227, CheckoutLabelContent.CASH_RECEIVED_LABEL);
+    /** The finance menu's heading above its report entries (MenuListContent): "Laporan & Input Detail". */
+    public static final b1.h_2 fixedItemContent = keyHandle227;
+    /** The payment forms' field labels (transfer date with its calendar icon, an extra amount, QRIS amount received). */
+    public static final b1.h_2 paymentLabel = b1.i_2.c(1120411205, PaymentFieldLabels.transferDateLabel);
+    public static final b1.h_2 paymentTrailingIcon = b1.i_2.c(1120411206, ActionDialogContent.reportDateButton);
+    public static final b1.h_2 notesLabel = b1.i_2.c(1120411207, PaymentFieldLabels.transferAmountLabel);
+    public static final b1.h_2 notesPlaceholder = b1.i_2.c(1120411208, PaymentFieldLabels.transferAmountPlaceholder);
+    public static final b1.h_2 tipAmountLabel = b1.i_2.c(1120411209, PaymentFieldLabels.receivedAmountLabel);
+    /** The order card's submenus under the names their content reads (pickup method, process status, ready). */
+    public static final b1.h_2 orderMenuFirstText = keyHandle49;
+    public static final b1.h_2 orderMenuFirstIcon = keyHandle50;
+    public static final b1.h_2 orderMenuSecondText = keyHandle51;
+    public static final b1.h_2 orderMenuSecondIcon = keyHandle52;
+    public static final b1.h_2 statusMenuFirstText = keyHandle60;
+    public static final b1.h_2 statusMenuFirstIcon = keyHandle61;
+    public static final b1.h_2 statusMenuSecondText = keyHandle62;
+    public static final b1.h_2 statusMenuSecondIcon = keyHandle63;
+    public static final b1.h_2 readyItemIcon = keyHandle64;
+    /** The pickup card's menu (FilterDropdownContent): Buat Order, Buka Google Maps, WhatsApp Pelanggan, Batal Pickup. */
+    public static final b1.h_2 firstItemText = keyHandle142;
+    public static final b1.h_2 firstItemIcon = keyHandle143;
+    public static final b1.h_2 secondItemText = keyHandle144;
+    public static final b1.h_2 secondItemIcon = keyHandle145;
+    public static final b1.h_2 thirdItemText = keyHandle146;
+    public static final b1.h_2 thirdItemIcon = keyHandle147;
+    public static final b1.h_2 fourthItemText = keyHandle148;
+    public static final b1.h_2 fourthItemIcon = keyHandle149;
+    /** The pickup request card's labels and buttons (CustomerOrderScreen 2, ComposableSingletons.card*). */
+    public static final b1.h_2 cardIdLabel = keyHandle100;
+    public static final b1.h_2 cardNameLabel = keyHandle101;
+    public static final b1.h_2 cardOrderLabel = keyHandle102;
+    public static final b1.h_2 cardStatusLabel = keyHandle103;
+    public static final b1.h_2 cardAmountLabel = keyHandle104;
+    public static final b1.h_2 cardCancelContent = keyHandle105;
+    public static final b1.h_2 cardSubmitContent = keyHandle106;
+    /** The "Batalkan Pickup?" dialog's confirm button (OrderScreenLambda 7, ComposableSingletons0). */
+    public static final b1.h_2 confirmPaymentContent = keyHandle138;
+    /** The customer form's fields (FinanceScreenContent 2, ScreenLambdas): name, WhatsApp, address, service area. */
+    public static final b1.h_2 primaryFieldLabel = keyHandle218;
+    public static final b1.h_2 secondaryFieldLabel = keyHandle219;
+    public static final b1.h_2 tertiaryFieldLabel = keyHandle220;
+    public static final b1.h_2 fallbackFieldLabel = keyHandle221;
+    /** The service list (ServiceListScreen, ResetPasswordScreen 2): its search label and a card's edit and delete icons. */
+    public static final b1.h_2 searchLabel = keyHandle125;
+    public static final b1.h_2 leadingIconContent = keyHandle127;
+    public static final b1.h_2 trailingIconContent = keyHandle128;
+    /** The customer form's save button (OrderScreenContent) under the short name it reads. */
+    public static final b1.h_2 key216 = keyHandle216;
+    /** The quick order form's field labels (CustomerOrderScreen 1), under the names the form reads. */
+    public static final b1.h_2 formNameLabel = keyHandle323;
+    public static final b1.h_2 formPhoneLabel = keyHandle324;
+    public static final b1.h_2 formAddressLabel = keyHandle325;
+    public static final b1.h_2 formServiceLabel = keyHandle326;
+    public static final b1.h_2 formFirstCountLabel = keyHandle327;
+    public static final b1.h_2 formSecondCountLabel = keyHandle328;
+    public static final b1.h_2 formLastLabel = keyHandle330;
+    /** The order form's cancel confirmation button ("Ya, Batalkan Order", OrderScreenLambda 2). */
+    public static final b1.h_2 confirmTypeContent = keyHandle233;
+    /** The change-password form's fields (FinanceScreenContent 4, ScreenLambdas): old, new and repeated password. */
+    public static final b1.h_2 passwordLabel = keyHandle116;
+    public static final b1.h_2 newPasswordLabel = keyHandle117;
+    public static final b1.h_2 confirmPasswordLabel = keyHandle118;
+    /** The red confirm button's label of the area delete (FinanceScreenContent 1, ScreenLambdas): "Ya, Hapus". */
+    public static final b1.h_2 sheetContent = keyHandle191;
+    /** The leading icon of a quick-order service row (ListItemContent). */
+    public static final b1.h_2 listItemLeadingContent = keyHandle61;
 }

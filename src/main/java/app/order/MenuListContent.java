@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * then the seven dashboard entries. Captured values are only forwarded; nothing here reads or
  * writes the states.
  */
-public final class MenuListContent implements Function1 {
+public final class MenuListContent implements z8.Function1 {
 
     public final t0.y0_2 firstSummaryState;
 

@@ -2,7 +2,7 @@ package app.order;
 
 import android.content.Context;
 
-public final class ModalSheetContent implements z8.e_2 {
+public final class ModalSheetContent implements functions.Function2 {
     public final double firstValue;
     public final double secondValue;
     public final OrderViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ModalSheetContent implements z8.e_2 {
             // The action is rebuilt when any of those seven changed or nothing is stored.
             // loadingState and secondState are not compared, so they come from the last rebuild.
             if (changed || cached == t0.m_2.a) {
-                cached = new OrderSubmitAction(this.firstValue, this.secondValue, this.context, this.text, this.order, this.viewModel, this.loadingState, this.secondState, this.onDone);
+                cached = new PaymentAction(this.firstValue, this.secondValue, this.context, this.text, this.order, this.viewModel, this.loadingState, this.secondState, this.onDone);
                 composer.k0(cached);
             }
             z8.a_2 onClick = (z8.a_2) cached;

@@ -34,7 +34,7 @@ import widgets.TextWidget;
  * constants below. Each invoke takes a UiComposer and a Number of change flags and always returns
  * VoidResult.INSTANCE.
  */
-public final class OrderActionLambda implements BinaryFunction {
+public final class OrderActionLambda implements functions.Function2 {
     /**
      * Each constant's index must match its case in invoke. Renumbering a constant, or inserting
      * one without moving the cases, silently changes what that constant renders.

@@ -3,7 +3,7 @@ package app.order;
 import id.web.saffqa.laundry.R;
 
 // Shared composable content lambdas; the id picks which text or icon is drawn.
-public final class OrderButtonContent implements z8.e_2 {
+public final class OrderButtonContent implements functions.Function2 {
     /**
      * Ids 0 to 28 each have their own case. Id 29 (EDIT_ICON) and any id outside 0 to 29 fall to
      * the default branch, so all of them draw the edit icon.
@@ -38,6 +38,37 @@ public final class OrderButtonContent implements z8.e_2 {
     public static final OrderButtonContent SEARCH_USER_PLACEHOLDER = new OrderButtonContent(27);
     public static final OrderButtonContent DELETE_ICON = new OrderButtonContent(28);
     public static final OrderButtonContent EDIT_ICON = new OrderButtonContent(29);
+    /** The same contents under the names MaterialConstants reads them by (in the order it lists them). */
+    public static final OrderButtonContent warningLabel = WARNING_ICON_ALT;
+    public static final OrderButtonContent estimateLabel = ESTIMATE_PLACEHOLDER;
+    public static final OrderButtonContent orderDetails = TINTED_ICON_BOX;
+    public static final OrderButtonContent openMapsButton = OPEN_MAPS_ICON;
+    public static final OrderButtonContent warningTitle = WARNING_ICON;
+    public static final OrderButtonContent cancelPickupPrompt = CANCEL_PICKUP_TITLE;
+    public static final OrderButtonContent createOrderPrompt = CREATE_ORDER_LABEL;
+    public static final OrderButtonContent navigationIcon = CREATE_ORDER_ICON;
+    public static final OrderButtonContent openGoogleMapsPrompt = OPEN_GOOGLE_MAPS_LABEL;
+    public static final OrderButtonContent mapsIcon = MAPS_BUTTON_ICON;
+    public static final OrderButtonContent whatsappCustomerPrompt = CUSTOMER_WHATSAPP_LABEL;
+    public static final OrderButtonContent whatsappIcon = CUSTOMER_WHATSAPP_ICON;
+    public static final OrderButtonContent cancelPickupLabel = CANCEL_PICKUP_LABEL;
+    public static final OrderButtonContent cancelIcon = CANCEL_PICKUP_ICON;
+    public static final OrderButtonContent confirmLabel = CONFIRM_ICON;
+    public static final OrderButtonContent completeDeliveryPrompt = FINISH_DELIVERY_TITLE;
+    public static final OrderButtonContent markDeliveredPrompt = MARK_DELIVERED_LABEL;
+    public static final OrderButtonContent checkIcon = MARK_DELIVERED_ICON;
+    public static final OrderButtonContent directionsPrompt = DELIVERY_MAPS_LABEL;
+    public static final OrderButtonContent directionsIcon = DELIVERY_MAPS_ICON;
+    public static final OrderButtonContent whatsappOnTheWayPrompt = WHATSAPP_ON_THE_WAY_LABEL;
+    public static final OrderButtonContent whatsappOnTheWayIcon = WHATSAPP_ON_THE_WAY_ICON;
+    public static final OrderButtonContent reprintReceiptPrompt = WARNING_ICON_ALT;
+    public static final OrderButtonContent printIcon = REPRINT_RECEIPT_LABEL;
+    public static final OrderButtonContent manageUsersPrompt = REPRINT_RECEIPT_ICON;
+    public static final OrderButtonContent backLabel = MANAGE_USERS_TITLE;
+    public static final OrderButtonContent addUserLabel = BACK_ICON;
+    public static final OrderButtonContent searchHint = ADD_USER_ICON;
+    public static final OrderButtonContent deleteLabel = SEARCH_USER_PLACEHOLDER;
+    public static final OrderButtonContent editLabel = DELETE_ICON;
     /**
      * The id is fixed at construction and has no range check. A new constant therefore needs its
      * own case placed before default, or it silently draws the edit icon.

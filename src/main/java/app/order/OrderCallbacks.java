@@ -11,7 +11,7 @@ import callbacks.OrderCompletionCallback;
  * One callback class serves three jobs selected by kind. Kind 0 refreshes the area list, kind 1
  * applies a PickupRequest, and any other value sets an order's status to "Diterima".
  */
-public final class OrderCallbacks implements z8.c_2 {
+public final class OrderCallbacks implements z8.Function1 {
     public final int kind;
     public final Object state;
     public final CheckoutViewModel viewModel;

@@ -18,7 +18,7 @@ import app.ui.ActionRunner;
  * Content of an order card: customer, order number, status chip, items, contact,
  * order date and the payment summary.
  */
-public final class OrderCardContent implements z8.f_2 {
+public final class OrderCardContent implements functions.ComposeFunction3 {
     /**
      * Payment figures are shown exactly as passed in; nothing here works out remaining from total
      * and downPayment.
@@ -451,7 +451,7 @@ public final class OrderCardContent implements z8.f_2 {
                 // The chip colour is one of two fixed values depending on delivered.
                 long deliveryChipColor = m1.f0_2.d(delivered ? 4293128957L : 4294964192L);
                 o0.p7_2.a(null, f0.e_2.a(4), deliveryChipColor, 0L, 0.0F, 0.0F, m0.b_2.a(hairline, m1.q_2.b(0.3F, m1.q_2.d)),
-                        b1.i_2.f(1675510137, new DeliveryChipContent(delivered), composer), composer, 14155776, 57);
+                        b1.i_2.f(1675510137, new DeliveryOptionContent(delivered), composer), composer, 14155776, 57);
                 composer.r(false);
             } else {
                 composer.Z(-2114707456);

@@ -6,7 +6,7 @@ import b1.h_2;
 import b1.i_2;
 import callbacks.SelectionCallback;
 import app.glance.actions.p_2;
-import app.glance.actions.s_2;
+import f1.s_2;
 import g9.e_2;
 import java.util.List;
 import m8.n_2;
@@ -35,7 +35,7 @@ import z8.f_2;
  * from the default variant to 3 to 2, and separately from 1 to 0. Passing a receiver of another
  * type throws ClassCastException.
  */
-public final class OrderFormContent implements f_2 {
+public final class OrderFormContent implements functions.ComposeFunction3 {
     // Selects which composable body e() renders for this instance.
     public final int variant;
     public final y0_2 choice;

@@ -5,7 +5,7 @@ import a9.Intrinsics;
 /**
  * Value object for one order line. equals and hashCode compare all eight fields.
  */
-public final class OrderItem {
+public class OrderItem {
     public final String id;
 
     public final String layananId;
@@ -25,6 +25,12 @@ public final class OrderItem {
      */
     public final double subtotal;
 
+    // The fields under the names the cart and card code read.
+    public final String name;
+    public final double price;
+    public final double quantity;
+    public final String unit;
+
     public OrderItem(final String id, final String layananId, final String namaLayanan, final String estimasiWaktu, final double harga, final String satuan, final double kuantitas, final double subtotal) {
         this.id = id;
         this.layananId = layananId;
@@ -34,6 +40,10 @@ public final class OrderItem {
         this.satuan = satuan;
         this.kuantitas = kuantitas;
         this.subtotal = subtotal;
+        this.name = namaLayanan;
+        this.price = harga;
+        this.quantity = kuantitas;
+        this.unit = satuan;
     }
 
     @Override

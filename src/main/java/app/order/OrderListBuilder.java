@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy column from the list held in orderList. Mode 0 uses ItemSelectionHandler code 13
  * and ItemCard variant 0.
  */
-public final class OrderListBuilder implements z8.c_2 {
+public final class OrderListBuilder implements z8.Function1 {
     public final int mode;
     public final t0.y0_2 name;
     public final t0.y0_2 area;

@@ -7,7 +7,7 @@ import java.util.List;
  * Row body for a lazy list. It draws a card for the RankedCustomer at index plus a dropdown menu
  * whose open state is kept for that row.
  */
-public final class OrderListContent extends a9.m_2 implements z8.g_2 {
+public final class OrderListContent extends a9.m_2 implements z8.Function4 {
     public final List $items;
     public final t0.y0_2 $ordersByMonth;
     public final z8.c_2 $onItemClick;
@@ -55,7 +55,7 @@ public final class OrderListContent extends a9.m_2 implements z8.g_2 {
             t0.y0_2 menuState = (t0.y0_2) rememberedState;
             composer.r(false);
             c2.o0_2 measurePolicy = z.o_2.e(f1.c_2.f, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = t0.x_2.r(composer);
             t0.k1_2 localMap = composer.m();
             f1.p_2 baseModifier = f1.p_2.a;
             f1.s_2 materializedModifier = f1.a_2.c(baseModifier, composer);
@@ -86,7 +86,7 @@ public final class OrderListContent extends a9.m_2 implements z8.g_2 {
             Object rememberedTap = a5.d_2.i(composer, false, -912987860);
             if (rememberedTap == empty) {
                 // The tap action is one shared instance, stored once like the click action.
-                rememberedTap = ItemTapAction.INSTANCE;
+                rememberedTap = UnitProvider.DEFAULT_ACTION;
                 composer.k0(rememberedTap);
             }
             z8.a_2 function02 = (z8.a_2) rememberedTap;
@@ -105,7 +105,7 @@ public final class OrderListContent extends a9.m_2 implements z8.g_2 {
             }
             z8.a_2 onDismiss = (z8.a_2) rememberedDismiss;
             composer.r(false);
-            o0.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.i_2.f(-242895109, new CustomerMenuContent(rankedCustomer, context, this.$onMenuAction, menuState), composer), composer, 48, 2044);
+            o0.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, b1.i_2.f(-242895109, new DropdownMenuContent(rankedCustomer, context, this.$onMenuAction, menuState), composer), composer, 48, 2044);
             // These two calls close in reverse order of d0() and Z(2009793394) above. Swapping
             // them breaks that nesting.
             composer.r(true);

@@ -21,7 +21,7 @@ import z8.Function3;
  * a button and a title. The captures and dataState change type with kind: a List for 0, a
  * LocalLogoInfo for 1.
  */
-public final class OrderMenuContent2 implements Function3 {
+public final class OrderMenuContent2 implements functions.ComposeFunction3 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -103,7 +103,7 @@ public final class OrderMenuContent2 implements Function3 {
                                 boolean changed = composer.g(serviceItem);
                                 Object rememberedAction = composer.N();
                                 if (changed || rememberedAction == emptyMarker) {
-                                    PickupActionLambda pickupAction = new PickupActionLambda(serviceItem, selectedState, mutableState, secondState, thirdState);
+                                    PickupActionLambda pickupAction = new PickupActionLambda(serviceItem, (t0.MutableState) selectedState, (t0.MutableState) mutableState, (t0.MutableState) secondState, (t0.MutableState) thirdState);
                                     composer.k0(pickupAction);
                                     rememberedAction = pickupAction;
                                 }
@@ -209,7 +209,7 @@ public final class OrderMenuContent2 implements Function3 {
                         // The button action is rebuilt only when the launcher check reports a
                         // change or nothing is stored yet.
                         if (launcherChanged || rememberedAction == emptyMarker) {
-                            rememberedAction = new LaunchRequestAction(launcher, 1);
+                            rememberedAction = new ScannerLauncher(launcher, 1);
                             composer.k0(rememberedAction);
                         }
                         Function0 function03 = (Function0) rememberedAction;

@@ -16,7 +16,7 @@ import z8.Function2;
  * type its case expects, so a field of the wrong type fails with ClassCastException only when
  * invoke() runs, not at construction. Every case returns Unit.INSTANCE.
  */
-public final class OrderScreenLambda implements Function2 {
+public final class OrderScreenLambda implements functions.Function2 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     public final Object label;
@@ -28,7 +28,7 @@ public final class OrderScreenLambda implements Function2 {
 
     /**
      * Sets caseIndex 1. The hour state lands in textState, whose String value decides whether the
-     * first action is shown. The minute and date states are only handed on to ValidationLambda.
+     * first action is shown. The minute and date states are only handed on to ResetFieldAction.
      */
     public OrderScreenLambda(f2.n2_2 localKeyboardController, String deadlineDate, OrderViewModel viewModel, MutableState deadlineHour, MutableState deadlineMinute, MutableState orderDate) {
         this.caseIndex = 1;
@@ -134,8 +134,8 @@ public final class OrderScreenLambda implements Function2 {
                         Object N2 = composer2.N();
                         if (changed || N2 == composeRuntime_) {
                             // The trailing 0 and 1 are the only difference between the two
-                            // ValidationLambda instances.
-                            N2 = new ValidationLambda(customerDate_, orderDate_, deadlineDate_, viewModel_, orderDate_2, selectedOrder, 0);
+                            // ResetFieldAction instances.
+                            N2 = new ResetFieldAction(customerDate_, orderDate_, deadlineDate_, (CheckoutViewModel) viewModel_, orderDate_2, selectedOrder, 0);
                             composer2.k0(N2);
                         }
                         Function0 function0_2 = (Function0) N2;
@@ -157,7 +157,7 @@ public final class OrderScreenLambda implements Function2 {
                     boolean changed2 = composer2.g(orderDate_) | composer2.g(deadlineDate_) | composer2.i(viewModel_);
                     Object N3 = composer2.N();
                     if (changed2 || N3 == composeRuntime_) {
-                        N3 = new ValidationLambda(customerDate_, orderDate_, deadlineDate_, viewModel_, orderDate_2, selectedOrder, 1);
+                        N3 = new ResetFieldAction(customerDate_, orderDate_, deadlineDate_, (CheckoutViewModel) viewModel_, orderDate_2, selectedOrder, 1);
                         composer2.k0(N3);
                     }
                     Function0 function0_3 = (Function0) N3;
@@ -195,7 +195,7 @@ public final class OrderScreenLambda implements Function2 {
                     Function0 onDone = (Function0) callback;
                     Object N4 = composer3.N();
                     if (changed3 || N4 == composeRuntime_) {
-                        N4 = new CheckoutTask(transactionType, viewModel2, transactionTypeLabel, context, onDone, this.textState, 6);
+                        N4 = new CheckoutTask(transactionType, viewModel2, transactionTypeLabel, context, (functions.NoArgFunction) onDone, (compose.MutableState) this.textState, 6);
                         composer3.k0(N4);
                     }
                     Function0 function0_4 = (Function0) N4;
@@ -234,7 +234,7 @@ public final class OrderScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) callback;
                     Object N5 = composer4.N();
                     if (changed4 || N5 == composeRuntime_) {
-                        N5 = new CheckoutTask(viewModel_3, paymentMethod, paymentTypeLabel, context, onDismiss, this.textState, 7);
+                        N5 = new CheckoutTask(viewModel_3, paymentMethod, paymentTypeLabel, context, (functions.NoArgFunction) onDismiss, (compose.MutableState) this.textState, 7);
                         composer4.k0(N5);
                     }
                     Function0 onOrderSubmit = (Function0) N5;

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class OrderSelectHandler implements z8.h_2, z8.a_2 {
+public final class OrderSelectHandler implements functions.LoginCallback, functions.NoArgFunction {
     public final int id;
     public final CheckoutViewModel viewModel;
     public final String area;

@@ -3,14 +3,14 @@ package app.order;
 import android.content.Context;
 
 // Shared content for the status dropdown menu items.
-public final class OrderStatusMenuContent implements z8.f_2 {
+public final class OrderStatusMenuContent implements functions.ComposeFunction3 {
     /**
      * Kind 0 emits two items using StatusActionHandler modes 0 and 1. Any other kind emits three:
      * modes 2 and 3, plus a ready item from the nine-argument constructor.
      */
     public final int kind;
-    public final OrderViewModel viewModel;
-    public final Order order;
+    public final CheckoutViewModel viewModel;
+    public final LiveOrder order;
     public final String status;
     public final Context context;
     public final k9.v_2 handler;
@@ -19,7 +19,7 @@ public final class OrderStatusMenuContent implements z8.f_2 {
     public final t0.y0_2 selectedState;
     public final t0.y0_2 secondaryState;
 
-    public OrderStatusMenuContent(OrderViewModel viewModel, Order order, String status, Context context,
+    public OrderStatusMenuContent(CheckoutViewModel viewModel, LiveOrder order, String status, Context context,
             k9.v_2 handler, d1.r_2 primaryRepo, d1.r_2 secondaryRepo,
             t0.y0_2 selectedState, t0.y0_2 secondaryState, int kind) {
         this.kind = kind;

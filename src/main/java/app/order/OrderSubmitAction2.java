@@ -11,7 +11,7 @@ import z8.Function0;
  * Click handler for the service form. It checks three required fields, then starts either an
  * update request (toggle on) or a create request (toggle off).
  */
-public final class OrderSubmitAction2 implements Function0 {
+public final class OrderSubmitAction2 implements functions.NoArgFunction {
 
     public final OrderViewModel scope;
     public final Context context;
@@ -43,6 +43,11 @@ public final class OrderSubmitAction2 implements Function0 {
         this.onDone = onDone;
     }
 
+    /** The same with the states under their t0.y0_2 name (ScreenContentLambda2 2). */
+    public OrderSubmitAction2(final Context context, final String area, final OrderViewModel scope, final t0.y0_2 namaInput, final t0.y0_2 hargaInput, final t0.y0_2 satuanInput, final t0.y0_2 toggleInput, final t0.y0_2 idInput, final t0.y0_2 estimasiInput, final t0.y0_2 minKuantitasInput, final t0.y0_2 onSuccess, final t0.y0_2 onError, final t0.y0_2 onDone) {
+        this(context, area, scope, (MutableState) namaInput, (MutableState) hargaInput, (MutableState) satuanInput, (MutableState) toggleInput, (MutableState) idInput, (MutableState) estimasiInput, (MutableState) minKuantitasInput, (MutableState) onSuccess, (MutableState) onError, (MutableState) onDone);
+    }
+
     @Override
     public final Object invoke() {
         final g9.e_2[] properties = AuthScreens.delegatedProperties;
@@ -62,7 +67,7 @@ public final class OrderSubmitAction2 implements Function0 {
                         // The last argument picks the ToastAndCloseAction variant: 0 in this
                         // branch and 1 in the create branch. Keep it in step with the request
                         // kind.
-                        final ToastAndCloseAction toastAndCloseAction = new ToastAndCloseAction(this.context, this.onSuccess, this.scope, this.area, this.onError, this.onDone, 0);
+                        final ToastAndCloseAction toastAndCloseAction = new ToastAndCloseAction(this.context, this.onSuccess, (CheckoutViewModel) this.scope, this.area, this.onError, this.onDone, 0);
                         Intrinsics.e(s, "id");
                         Intrinsics.e(s2, "nama_layanan");
                         Intrinsics.e(s3, "harga");
@@ -81,7 +86,7 @@ public final class OrderSubmitAction2 implements Function0 {
                         final String s9 = (String)this.estimasiInput.getValue();
                         final String s10 = (String)this.satuanInput.getValue();
                         final String s11 = (String)this.minKuantitasInput.getValue();
-                        final ToastAndCloseAction toastAndCloseAction2 = new ToastAndCloseAction(this.context, this.onSuccess, this.scope, this.area, this.onError, this.onDone, 1);
+                        final ToastAndCloseAction toastAndCloseAction2 = new ToastAndCloseAction(this.context, this.onSuccess, (CheckoutViewModel) this.scope, this.area, this.onError, this.onDone, 1);
                         Intrinsics.e(s7, "nama");
                         Intrinsics.e(s8, "harga");
                         Intrinsics.e(s9, "waktu");

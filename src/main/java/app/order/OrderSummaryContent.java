@@ -9,7 +9,7 @@ import java.util.Locale;
  * also shows the change. total and paid are fixed at construction, and only the input text is read
  * live.
  */
-public final class OrderSummaryContent implements z8.e_2 {
+public final class OrderSummaryContent implements functions.Function2 {
     public final double total;
     public final t0.y0_2 input;
     public final LiveOrder order;
@@ -68,7 +68,7 @@ public final class OrderSummaryContent implements z8.e_2 {
             composer.Z(-2033924070);
             Object remembered = composer.N();
             if (remembered == t0.m_2.a) {
-                remembered = new FieldUpdateAction(mutableState, 10);
+                remembered = new FieldUpdateAction((t0.MutableState) mutableState, 10);
                 composer.k0(remembered);
             }
             z8.c_2 onValueChange = (z8.c_2) remembered;

@@ -3,6 +3,7 @@ package app.order
 import java.net.URL
 import java.net.URLEncoder
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -11,7 +12,7 @@ internal suspend fun orderUpdateTask(
     orderId: String,
     cost: Double,
     pid: String,
-    callback: MessageCallback
+    callback: ResultToastHandler
 ) {
     try {
         // The blocking read runs in the caller's context. Only the callback switches to Main. cost
@@ -34,7 +35,7 @@ internal suspend fun orderUpdateTask(
                 ),
                 null,
                 20
-            )
+            ) as suspend CoroutineScope.() -> Unit
         )
     } catch (exception: Exception) {
         // Any failure, such as a network error or a body that isn't JSON, goes to the callback
@@ -42,7 +43,18 @@ internal suspend fun orderUpdateTask(
         exception.printStackTrace()
         withContext(
             Dispatchers.Main,
-            RequestContinuation(callback, exception, null, 21)
+            RequestContinuation(callback, exception, null, 21) as suspend CoroutineScope.() -> Unit
         )
     }
+}
+
+/** orderUpdateTask as the launch block that CheckoutActions builds. */
+class OrderUpdateTask(
+    private val orderId: String,
+    private val cost: Double,
+    private val pid: String,
+    private val callback: ResultToastHandler,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = orderUpdateTask(orderId, cost, pid, callback)
 }

@@ -39,3 +39,26 @@ suspend fun orderUpdateTask2(
         }
     }
 }
+
+/**
+ * orderUpdateTask2 as the launch block the view model builds (mode last). A one-argument callback gets
+ * the response text; a (success, message) callback, as some screens give, gets the answer's status
+ * ("sukses") and pesan, or false and the error text.
+ */
+class OrderUpdateTask2(
+    private val orderId: String,
+    private val value: String,
+    private val pid: String,
+    private val callback: Function<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val mode: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val onResult = callback as? Function2<Any?, Any?, Any?> ?: return orderUpdateTask2(mode, orderId, value, pid, callback as (String?) -> Unit)
+        orderUpdateTask2(mode, orderId, value, pid) { response ->
+            val json = try { org.json.JSONObject(response ?: "") } catch (e: org.json.JSONException) { null }
+            if (json == null) onResult(false, response ?: "Error") else onResult(json.optString("status") == "sukses", json.optString("pesan"))
+        }
+    }
+}

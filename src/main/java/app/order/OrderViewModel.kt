@@ -24,26 +24,60 @@ import org.json.JSONObject
 // ==========================================
 // ViewModel Utama
 // ==========================================
-class OrderViewModel(application: Application) : AndroidViewModel(application) {
+open class OrderViewModel(application: Application) : AndroidViewModel(application) {
 
     var uiStatec: ListElement? = null
 
+    @get:JvmName("readUiState") @set:JvmName("writeUiState")
     var uiState: Area by mutableStateOf(Area("Silahkan pilih area layanan"))
 
-    private val _orderState = MutableStateFlow<List<BagData>>(emptyList())
+    // The selected area, under the accessor names that Java and the tasks call.
+    fun getUiState(): Area = uiState
+
+    fun setUiState(value: Area) {
+        uiState = value
+    }
+
+    val currentUser: Area get() = uiState
+
+    fun getCurrentArea(): Area = uiState
+
+    fun userProfile(): Area = uiState
+
+    // The saved static QRIS text (b3_2 saveSetting writes it).
+    val savedData: androidx.compose.runtime.MutableState<String> get() = _areaFilter
+
+    // The saved pid, as the request tasks send it.
+    suspend fun loadCustomer(): String = readSavedPid()
+
+    // The flows under the names the Java tasks read (ResetStateCoroutine): loadingState, formState, resultState.
+    @JvmField val formState = n9.h0_2(emptyList<BagData>())
+    @JvmField val resultState = n9.h0_2(emptyList<BagData>())
+    @JvmField val loadingState = n9.h0_2(true)
+    // The pickups of the logistics data (RemoteCallCoroutine 10, UiUpdateTask 8).
+    @JvmField val pickupState = n9.h0_2(emptyList<PickupRequest>())
+
+    private val _orderState = formState as MutableStateFlow<List<BagData>>
     val orderState: StateFlow<List<BagData>> = _orderState
 
-    private val _customerOrders = MutableStateFlow<List<BagData>>(emptyList())
+    private val _customerOrders = resultState as MutableStateFlow<List<BagData>>
     val customerOrders: StateFlow<List<BagData>> = _customerOrders
 
     /**
      * Starts true, so the UI shows loading before the first load finishes.
      */
-    private val _isLoading = MutableStateFlow(true)
+    private val _isLoading = loadingState as MutableStateFlow<Boolean>
 
     val isLoading: StateFlow<Boolean> = _isLoading
 
     private val _areaFilter = mutableStateOf("")
+
+    // The saved static QRIS text under the names the screens read (see savedData).
+    @JvmField val areaFilter = _areaFilter
+    @JvmField val accountNumber = _areaFilter
+
+    // The service of a quick order (ORDER_CEPAT), set by the order list.
+    @JvmField var repository: ServiceItem? = null
 
     init {
         // No dispatcher is given, so this runs on viewModelScope's default, the main dispatcher,
@@ -112,6 +146,9 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         _isLoading.value = true
         viewModelScope.launch(Dispatchers.IO, block = AreaOrdersTask(userAccessArea, this, null, 10))
     }
+
+    // Reloads the order list of an area (after a status change or a new pick).
+    fun loadOrdersByArea(area: String) = loadLockerOrders(area)
 
     fun seeOrders(area: String, onResult: (List<BagData>) -> Unit) {
         // seeOrders and payOrders launch the same task type. Only the first argument, 1 here and 0
@@ -191,6 +228,13 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
     }
 
 
+    // The receipt of an order handed on as an Order (its object is a LiveOrder).
+    fun buildReceiptText(order: Order): String = buildReceiptText(order as LiveOrder)
+
+    @Suppress("UNCHECKED_CAST")
+    fun sendReceipt(order: Order, userPreferences: UserPreferences, onResult: Function1<*, *>) =
+        sendReceipt(order as LiveOrder, userPreferences, onResult as (String) -> Unit)
+
     fun sendReceipt(
         order: BagData,
         userPreferences: UserPreferences,
@@ -206,8 +250,8 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         orderId: String,
         newStatus: String,
         userPid: String,
-        onResult: (UpdateResponse
-        ) -> Unit
+        onResult: Function<*>
+
     ) {
         // Same task type as loadOrderById. The last argument, 0 here and 1 there, and the callback
         // type differ.
@@ -219,7 +263,7 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         orderId: String,
         pid: String,
         userId: String,
-        onResult: (List<BagData>, String?) -> Unit
+        onResult: (Boolean, String) -> Any?
     ) {
         viewModelScope.launch(Dispatchers.IO, block = OrderHistoryTask(orderId, userId, pid, this@OrderViewModel, onResult, null, 13))
     }
@@ -229,9 +273,24 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         orderId: String,
         nPid: String,
         userPid: String,
-        onResult: (List<BagData>?) -> Unit
+        onResult: Function<*>
     ) {
         viewModelScope.launch(Dispatchers.IO, block = OrderUpdateTask2(orderId, nPid, userPid, onResult, null, 1))
+    }
+
+    // A payment with its proof link (PaymentSubmitter); update_order.php takes no proof field, so the
+    // link stays with the caller, and the payment time is now.
+    fun updatePayment(
+        userPid: String,
+        statusBayar: String,
+        amount: Double,
+        metodeBayar: String,
+        buktiUrl: String,
+        orderId: String,
+        onResult: (Boolean, String) -> Any?
+    ) {
+        val now = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(java.util.Date())
+        viewModelScope.launch(Dispatchers.IO, block = PaymentUpdateTask(orderId, statusBayar, amount, metodeBayar, now, userPid, onResult, null))
     }
 
     // ── Catat pembayaran pesanan ──
@@ -242,16 +301,27 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         metodeBayar: String,
         kode: String,
         userPid: String,
-        onResult: (String, String) -> Unit
+        onResult: (Boolean, String) -> Any?
     ) {
         viewModelScope.launch(Dispatchers.IO, block = PaymentUpdateTask(orderId, statusBayar, total, metodeBayar, kode, userPid, onResult, null))
     }
 
     companion object {
+        /** postForm in the static form that the tasks call. */
+        @JvmStatic
+        fun postForm(viewModel: OrderViewModel, urlString: String, postData: String): String =
+            viewModel.postForm(urlString, postData)
+
+        @JvmStatic
+        suspend fun loadPid(viewModel: OrderViewModel): String = viewModel.readSavedPid()
+
+        @JvmStatic
+        suspend fun loadPreferences(viewModel: OrderViewModel): String = viewModel.readSavedPid()
 
         // ==========================================
 // STATIC QRIS: Suntik nominal + hitung CRC16-CCITT
 // ==========================================
+        @JvmStatic
         fun applyQrisAmount(staticQrisData: String, amount: Double): String {
             // lastIndexOf picks the final "6304", the CRC field at the end. Everything from there
             // on is dropped and recomputed below.
@@ -312,13 +382,13 @@ class OrderViewModel(application: Application) : AndroidViewModel(application) {
         caraPenerimaan: String,
         list: List<CartItem>,
         userPid: String,
-        paidAmount: String,
+        paidAmount: String?,
         jenisKelamin: String,
-        callback: (Result<String>, String) -> Unit
+        callback: (Boolean, String) -> Any?
     ) {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = SubmitOrderCoroutine(list, this@OrderViewModel, customerId, namaPelanggan, jenisKelamin, whatsapp, alamat, areaLayanan, biayaKurir, diskon, keterangan, caraPenerimaan, userPid, paidAmount, callback, null)
+            block = SubmitOrderCoroutine(list, this@OrderViewModel, customerId, namaPelanggan, jenisKelamin, whatsapp, alamat, areaLayanan, biayaKurir, diskon, keterangan, caraPenerimaan, userPid, paidAmount, callback)
         )
     }
 

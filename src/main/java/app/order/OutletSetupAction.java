@@ -6,7 +6,7 @@ import android.content.Context;
  * One class serves four actions picked by stage. Field names only fit stage 3, so the other stages
  * keep unrelated values in the same slots.
  */
-public final class OutletSetupAction implements z8.a_2 {
+public final class OutletSetupAction implements functions.NoArgFunction {
     // selects which action a() performs
     public final int stage;
     public final Object viewModel;
@@ -70,7 +70,7 @@ public final class OutletSetupAction implements z8.a_2 {
                     String str3 = (String) emailState.getValue();
                     String str4 = (String) passwordState.getValue();
                     String str5 = (String) outletNameState.getValue();
-                    LoginResultHandler profileCallback = new LoginResultHandler(onSuccess, loadingState, errorState);
+                    LoginResultHandler2 profileCallback = new LoginResultHandler2(onSuccess, loadingState, errorState);
                     orderViewModel.getClass();
                     a9.l_2.e(str2, "namaPemilik");
                     a9.l_2.e(str3, "email");

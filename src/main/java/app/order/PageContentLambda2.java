@@ -203,7 +203,7 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                         // Rebuilt whenever the keyboard controller instance changes, so the done
                         // action never keeps an old controller.
                         if (keyboardChanged || hideKeyboard == empty) {
-                            hideKeyboard = new KeyboardHideAction(keyboardController, 1);
+                            hideKeyboard = new KeyboardActionHandler((app.api.n2_2) keyboardController, 1);
                             composer.updateRememberedValue(hideKeyboard);
                         }
                         Function1 onDone = (Function1) hideKeyboard;
@@ -288,7 +288,7 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                                 if (usersChanged || items == empty) {
                                     // The trailing argument matches this mode: 0 here and 1 in
                                     // mode 1.
-                                    items = new UserListItems(users, this.nameState, this.queryState, this.titleState,
+                                    items = new OrderListBuilder(users, this.nameState, this.queryState, this.titleState,
                                             subtitleState, this.selectedState, pickupState, this.orderState,
                                             this.detailState, this.fieldState, labelState, itemState, itemActionState,
                                             0);
@@ -358,7 +358,7 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                         boolean keyboardChanged = composer.changed(keyboardController);
                         Object hideKeyboard = composer.rememberedValue();
                         if (keyboardChanged || hideKeyboard == empty) {
-                            hideKeyboard = new KeyboardHideAction(keyboardController, 2);
+                            hideKeyboard = new KeyboardActionHandler((app.api.n2_2) keyboardController, 2);
                             composer.updateRememberedValue(hideKeyboard);
                         }
                         Function1 onDone = (Function1) hideKeyboard;
@@ -431,7 +431,7 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                                 // Keyed only on the users State object, as in mode 0. The trailing
                                 // 1 matches this mode.
                                 if (usersChanged || items == empty) {
-                                    items = new UserListItems(users, this.nameState, this.queryState, this.titleState,
+                                    items = new OrderListBuilder(users, this.nameState, this.queryState, this.titleState,
                                             subtitleState, this.selectedState, pickupState, this.orderState,
                                             this.detailState, this.fieldState, labelState, itemState, itemActionState,
                                             1);
@@ -523,11 +523,11 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                                     // which are not keys. Replacing one of them keeps the old
                                     // handler.
                                     if (selectChanged || select == empty) {
-                                        select = new HomeSelectHandler(this.listState, this.loadingState,
+                                        select = new PickupModeSetter(this.listState, this.loadingState,
                                                 this.nameState, this.stateHolder, selectedState);
                                         composer.updateRememberedValue(select);
                                     }
-                                    ComposeFunction3 onSelect = (ComposeFunction3) select;
+                                    z8.f_2 onSelect = (z8.f_2) select;
                                     composer.end(false);
                                     composer.startReplaceGroup(-2103741603);
                                     // Bitwise | again, so all three changed() checks read their
@@ -539,12 +539,12 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                                     // Keyed on the view model, listState and stateHolder.
                                     // pickupState and the other captured states are not keys.
                                     if (orderChanged || orderHandler == empty) {
-                                        orderHandler = new HomeOrderHandler(checkoutViewModel, this.listState,
+                                        orderHandler = new OrderSelectHandler(checkoutViewModel, this.listState,
                                                 this.loadingState, this.nameState, pickupState, this.stateHolder,
                                                 selectedState);
                                         composer.updateRememberedValue(orderHandler);
                                     }
-                                    Callback onOrder = (Callback) orderHandler;
+                                    z8.h_2 onOrder = (z8.h_2) orderHandler;
                                     composer.end(false);
                                     AuthScreens.homePage(modifier, title, subtitle, query, preferences, onSelect,
                                             onOrder, null, composer, 0);
@@ -797,7 +797,7 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                                     // pass, which then draws the home page. The toast appears
                                     // again each time this branch composes while the service is
                                     // still null.
-                                    ServiceItem service = checkoutViewModel.selectedService;
+                                    ServiceItem service = checkoutViewModel.repository;
                                     if (service == null) {
                                         composer.startReplaceGroup(-793499653);
                                         Toast.makeText((Context) composer.consume(LocalContext.CURRENT),
@@ -1130,6 +1130,17 @@ public final class PageContentLambda2 implements ComposeFunction3 {
                     return unit;
                 }
         }
+    }
+
+    /** Mode 2 with the states under the names ScreenLayoutLambda holds them (the same objects). */
+    public PageContentLambda2(t0.y0_2 stateHolder, CheckoutViewModel checkoutViewModel, UserPreferencesStore preferences,
+            t0.m2_2 listState, z8.a_2 callback, t0.y0_2 loadingState, t0.y0_2 nameState, t0.y0_2 queryState,
+            t0.y0_2 titleState, t0.y0_2 subtitleState, t0.y0_2 selectedState, t0.y0_2 pickupState, t0.y0_2 orderState,
+            t0.y0_2 detailState, t0.y0_2 fieldState, t0.y0_2 labelState) {
+        this((MutableState) stateHolder, checkoutViewModel, preferences, (State) listState, (Function0) callback,
+                (MutableState) loadingState, (MutableState) nameState, (MutableState) queryState, (MutableState) titleState,
+                (MutableState) subtitleState, (MutableState) selectedState, (MutableState) pickupState,
+                (MutableState) orderState, (MutableState) detailState, (MutableState) fieldState, (MutableState) labelState);
     }
 
     /**

@@ -12,7 +12,7 @@ import z8.Function0;
  * actionIndex 0 expects a Context and only shows the "already paid" toast. Any other index expects
  * a t0.j1_2 and groups its entries.
  */
-public final class PaidOrderAction implements Function0 {
+public final class PaidOrderAction implements functions.NoArgFunction {
     public final int actionIndex;
     public final Object arguments;
 

@@ -9,7 +9,7 @@ import app.remote.RemoteCallCoroutine;
  * The constructor used fixes the variant. The first sets 1, where valueState holds the new
  * password String. The second sets 0, where valueState holds a ServiceItem.
  */
-public final class PasswordChangeAction implements z8.Function0 {
+public final class PasswordChangeAction implements functions.NoArgFunction {
 
     public final int variant;
     public final OrderViewModel viewModel;
@@ -41,7 +41,7 @@ public final class PasswordChangeAction implements z8.Function0 {
                 g9.e_2[] userProfileFields = AppUtils.UserProfileFields;
                 ServiceItem serviceItem = (ServiceItem) state.getValue();
                 if (serviceItem != null) {
-                    ActionCallback actionCallback = new ActionCallback(this.context, this.viewModel, this.adminPid, this.loadingState, this.accountState, 3);
+                    ActionCallback actionCallback = new ActionCallback(this.context, (CheckoutViewModel) this.viewModel, this.adminPid, this.loadingState, this.accountState, 3);
                     OrderViewModel orderViewModel = this.viewModel;
                     String str = serviceItem.id;
                     w4.a_2 requestBuilderI = androidx.lifecycle.n0_2.i(orderViewModel);

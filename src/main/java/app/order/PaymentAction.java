@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Records a payment with method "Tunai" and today's date.
  */
-public final class PaymentAction implements Function0 {
+public final class PaymentAction implements functions.NoArgFunction {
     public final double $paymentAmount;
     public final double $totalAmount;
     public final OrderViewModel $viewModel;
@@ -65,7 +65,7 @@ public final class PaymentAction implements Function0 {
         String date = (new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())).format(new Date());
         String orderId = this.$order.id;
         Intrinsics.checkNotNull(date);
-        MessageCallback callback = new MessageCallback(this.$context, this.$onSuccess, this.$isProcessingState, 1);
+        ResultToastHandler callback = new ResultToastHandler(this.$context, (z8.Function0) this.$onSuccess, (t0.MutableState) this.$isProcessingState, 1);
         this.$viewModel.recordPayment(orderId, status, this.$paymentAmount, "Tunai", date, this.$paymentNote, callback);
         return Unit.INSTANCE;
     }

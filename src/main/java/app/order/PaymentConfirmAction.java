@@ -36,7 +36,7 @@ public final class PaymentConfirmAction implements z8.Function4 {
         a9.Intrinsics.checkNotNullParameter(str2, "metodeBayar");
         String liveOrderId = this.liveOrder.id;
         String note = (String) this.noteState.getValue();
-        ToastAndDismissAction toastAndDismissAction = new ToastAndDismissAction(this.context, this.onDone, 1);
+        ToastAction toastAndDismissAction = new ToastAction(this.context, this.onDone, 1);
         this.viewModel.recordPayment(liveOrderId, str, dDoubleValue, str2, str3, note, toastAndDismissAction);
         // The cash input is cleared once recordPayment returns, whatever the outcome. The result
         // is reported only through ToastAndDismissAction.

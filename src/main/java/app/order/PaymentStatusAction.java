@@ -1,7 +1,6 @@
 package app.order;
 
 import android.content.Context;
-import app.checkout.StatusCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose action value picks one status request for item. Values other than 0 and 1 all
  * take the default branch.
  */
-public final class PaymentStatusAction implements Function0 {
+public final class PaymentStatusAction implements functions.NoArgFunction {
     public final int action;
     public final CheckoutViewModel repository;
     public final LiveOrder item;
@@ -48,7 +47,7 @@ public final class PaymentStatusAction implements Function0 {
                 String id = item.id;
                 g9.e_2[] headers = AppUtils.HeaderFields;
                 String messageText = (String) messageState.getValue();
-                StatusUpdateCallback statusUpdateCallback = new StatusUpdateCallback(context, onDone, 0);
+                ToastAction statusUpdateCallback = new ToastAction(context, onDone, 0);
                 // Action 0 sends "revert_diterima" with the current message text.
                 repository.loadOrderById(id, "revert_diterima", messageText, statusUpdateCallback);
                 loadingState.setValue(Boolean.FALSE);
@@ -58,18 +57,18 @@ public final class PaymentStatusAction implements Function0 {
                 String id2 = item.id;
                 g9.e_2[] headers2 = AppUtils.HeaderFields;
                 String messageText2 = (String) messageState.getValue();
-                PaymentUpdateCallback paymentUpdateCallback = new PaymentUpdateCallback(context, onDone, 2);
+                ToastAction paymentUpdateCallback = new ToastAction(context, onDone, 2);
                 // Action 1 records "Belum Lunas" with amount 0.0 and two empty strings.
                 this.repository.recordPayment(id2, "Belum Lunas", 0.0, "", "", messageText2, paymentUpdateCallback);
                 loadingState.setValue(Boolean.FALSE);
                 AppUtils.setVisible(processingState, false);
                 return unit;
-            // Any other action sends "Batal", and its callback also receives item.
+            // Any other action sends "Batal".
             default:
                 String id3 = item.id;
                 g9.e_2[] headers3 = AppUtils.HeaderFields;
                 String messageText3 = (String) messageState.getValue();
-                StatusCallback statusCallback = new StatusCallback(context, item, onDone, 3);
+                ToastAction statusCallback = new ToastAction(context, onDone, 3);
                 repository.loadOrderById(id3, "Batal", messageText3, statusCallback);
                 loadingState.setValue(Boolean.FALSE);
                 AppUtils.setVisible(processingState, false);

@@ -9,7 +9,7 @@ import z8.g_2;
 /**
  * Each call of m submits one payment update for the orderId fixed at construction.
  */
-public final class PaymentSubmitter implements g_2 {
+public final class PaymentSubmitter implements z8.Function4 {
     public final Context context;
     public final OrderViewModel paymentService;
     public final String orderId;
@@ -36,7 +36,7 @@ public final class PaymentSubmitter implements g_2 {
         // time, not at construction.
         String userId = paymentConfig.id;
         // A new callback with kind 0 is created for every submission.
-        ContextCallback callback = new ContextCallback(context, onResult, 0);
+        ToastAction callback = new ToastAction(context, onResult, 0);
         paymentService.updatePayment(userId, statusBayar, amount, metodeBayar, buktiUrl, orderId, callback);
         return n_2.a;
     }

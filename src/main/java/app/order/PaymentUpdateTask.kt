@@ -42,3 +42,20 @@ suspend fun paymentUpdateTask(
         }
     }
 }
+
+/** paymentUpdateTask as the launch block the view model builds. */
+class PaymentUpdateTask(
+    private val orderId: String,
+    private val status: String,
+    private val jumlah: Double,
+    private val metode: String,
+    private val waktu: String,
+    private val pid: String,
+    private val callback: Function2<*, *, *>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // The callers' handlers take (Boolean, String).
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        paymentUpdateTask(orderId, status, jumlah, metode, waktu, pid, callback as (Boolean, String) -> Unit)
+}

@@ -2,7 +2,6 @@ package app.order;
 
 import android.content.Context;
 
-import app.checkout.LocalStateHolder;
 import app.remote.RemoteCallCoroutine;
 
 /**
@@ -10,7 +9,7 @@ import app.remote.RemoteCallCoroutine;
  * case, so the slot layout set by a constructor must match the case it selects. Cases 1 to 4 each
  * have a constructor that fixes both.
  */
-public final class PickupActionLambda implements z8.Function0 {
+public final class PickupActionLambda implements functions.NoArgFunction {
 
     public final int caseIndex;
     public final Object model;
@@ -63,6 +62,11 @@ public final class PickupActionLambda implements z8.Function0 {
         this.payload = payload;
     }
 
+    /** Case 3 as the area menu builds it: the view model and the states under their other names (the same objects). */
+    public PickupActionLambda(OrderViewModel model, AreaInfo source, t0.y0_2 state, t0.y0_2 extra, t0.y0_2 payload) {
+        this((CheckoutViewModel) model, source, (t0.MutableState) state, (t0.MutableState) extra, (t0.MutableState) payload);
+    }
+
     public PickupActionLambda(CheckoutViewModel model, LiveOrder source, UserPreferences payload, Context extra, t0.MutableState state) {
         this.caseIndex = 2;
         this.model = model;
@@ -105,7 +109,7 @@ public final class PickupActionLambda implements z8.Function0 {
                 LiveOrder order = (LiveOrder)this.source;
                 UserPreferences preferences = (UserPreferences)this.payload;
                 Context context = (Context)this.extra;
-                viewModel.sendReceipt(order, preferences, new LocalStateHolder(4, context));
+                viewModel.sendReceipt(order, preferences, new ToastCallback(context, 4));
                 g9.e_2[] delegatedProperties = ScreensKt.$$delegatedProperties;
                 // The flag is cleared right after sendReceipt returns, whatever that call later
                 // reports.

@@ -4,7 +4,7 @@ package app.order;
  * Customer, name and PICKUP mode are stored only while pickupEnabled holds true. Otherwise only
  * pickupBlocked is set, and the earlier customer, name and mode stay as they were.
  */
-public final class PickupModeSetter implements z8.f_2 {
+public final class PickupModeSetter implements functions.ComposeFunction3 {
 
     public final t0.m2_2 pickupEnabled;
     public final t0.y0_2 customerState;
@@ -31,7 +31,7 @@ public final class PickupModeSetter implements z8.f_2 {
             customerState.setValue(customer);
             nameState.setValue(name);
             // Mode is written last, after the customer and name it uses.
-            authModeState.setValue(AuthMode.PICKUP);
+            authModeState.setValue(TabType.PICKUP);
         } else {
             pickupBlocked.setValue(Boolean.TRUE);
         }

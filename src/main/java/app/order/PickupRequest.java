@@ -6,7 +6,7 @@ import app.profile.install.ProfileUtils;
  * A nine-field value type. equals and hashCode both cover every field, so a field added to one
  * must be added to the other.
  */
-public final class PickupRequest {
+public final class PickupRequest extends Pickup {
 
     public final String id;
     public final String namaPelanggan;
@@ -19,6 +19,7 @@ public final class PickupRequest {
     public final String areaLayanan;
 
     public PickupRequest(String id, String namaPelanggan, String jenisKelamin, String whatsapp, String alamat, String keterangan, String status, String waktu, String areaLayanan) {
+        super(namaPelanggan, whatsapp, alamat, keterangan, status);
         this.id = id;
         this.namaPelanggan = namaPelanggan;
         this.jenisKelamin = jenisKelamin;

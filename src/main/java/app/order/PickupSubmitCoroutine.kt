@@ -7,7 +7,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class PickupSubmitCoroutine {
+class PickupSubmitCoroutine() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var block: (suspend () -> Unit)? = null
+
+    /** saveSession of these values as a launch block (SaveStatusAction). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        prefs: UserPreferencesStore, userName: String, pid: String, accessArea: String, role: String,
+        subscriptionStatus: String, subscriptionExpiresAt: String, context: Context, state: t0.y0_2,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this() {
+        block = {
+            saveSession(prefs, userName, pid, accessArea, role, subscriptionStatus, subscriptionExpiresAt, context,
+                state as MutableState<Boolean>)
+        }
+    }
+
+    /** submitPickup of these values as a launch block (FormActionTask). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        idPelanggan: String, namaPelanggan: String, jenisKelamin: String, whatsapp: String, alamat: String,
+        keterangan: String, areaLayanan: String, viewModel: CheckoutViewModel, onResult: Function2<*, *, *>,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this() {
+        block = {
+            submitPickup(viewModel, onResult as (Boolean, String) -> Unit, idPelanggan, namaPelanggan, jenisKelamin, whatsapp,
+                alamat, keterangan, areaLayanan)
+        }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        block?.invoke()
+    }
+
     suspend fun saveSession(
         prefs: UserPreferencesStore,
         idPelanggan: String,
@@ -28,10 +60,9 @@ class PickupSubmitCoroutine {
             alamat,
             keterangan
         )
-        // Back on the main thread once the session is stored
-        withContext(Dispatchers.Main) {
-            state.value = true
-        }
+        // Back on the main thread once the session is stored: "Status langganan berhasil diperbarui!"
+        // and the refresh's busy state ends (CallbackLambda 7).
+        withContext(Dispatchers.Main, app.network.CallbackLambda(context, state, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     suspend fun submitPickup(

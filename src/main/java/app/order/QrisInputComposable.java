@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor puts different types into the same Object fields, so the casts in each invoke branch
  * must match the constructor that set that variant.
  */
-public final class QrisInputComposable implements Function3 {
+public final class QrisInputComposable implements functions.ComposeFunction3 {
     // 0: password confirmation form, 1: action button row, 2: QRIS data input form
     public final int variant;
     /**
@@ -175,7 +175,7 @@ public final class QrisInputComposable implements Function3 {
                     if (keysChanged || doneAction == empty) {
                         // Takes the same seven values as the confirm button's action below. Keep
                         // both key lists the same.
-                        doneAction = new KeyboardDoneAction(scope, passwordState, errorState, loadingState, activePaymentId, launcherContext, onDone);
+                        doneAction = (Function1<Object, Object>) it -> new CheckoutActions((k9.v_2) scope, passwordState, errorState, loadingState, activePaymentId, launcherContext, (z8.a_2) onDone).a();
                         composer2.k0(doneAction);
                     }
                     Function1 onKeyboardDone = (Function1) doneAction;
@@ -213,13 +213,13 @@ public final class QrisInputComposable implements Function3 {
                     boolean clickKeysChanged = composer2.i(scope) | composer2.g(activePaymentId) | composer2.i(launcherContext) | composer2.g(onDone);
                     Object clickAction = composer2.N();
                     if (clickKeysChanged || clickAction == empty) {
-                        clickAction = new ButtonClickAction(scope, passwordState, errorState, loadingState, activePaymentId, launcherContext, onDone);
+                        clickAction = new CheckoutActions((k9.v_2) scope, passwordState, errorState, loadingState, activePaymentId, launcherContext, (z8.a_2) onDone);
                         composer2.k0(clickAction);
                     }
                     Function0 onConfirm = (Function0) clickAction;
                     composer2.r(false);
                     o0.z6_2.b(onConfirm, buttonModifier, enabled, null, buttonColors, null, null, null,
-                            b1.i_2.f(-1118527618, new LoadingButtonContent(loadingState, 2), composer2), composer2, 805306416, 488);
+                            b1.i_2.f(-1118527618, new SubmitButtonContent(loadingState, 2), composer2), composer2, 805306416, 488);
                     // Pairs with composer2.d0() above.
                     composer2.r(true);
                 }
@@ -274,7 +274,7 @@ public final class QrisInputComposable implements Function3 {
                     if (keysChanged || secondaryAction == empty) {
                         // Tag 3 here and tag 4 for the primary action choose different behaviour.
                         // Both share textState, boolState and checkoutState.
-                        secondaryAction = new ButtonClickAction(content, checkoutViewModel, textState, boolState, scope, prefs, checkoutState, 3);
+                        secondaryAction = new CheckoutActions((m8.c_2) content, checkoutViewModel, textState, boolState, (k9.v_2) scope, prefs, checkoutState, 3);
                         composer3.k0(secondaryAction);
                     }
                     Function0 onSecondary = (Function0) secondaryAction;
@@ -288,7 +288,7 @@ public final class QrisInputComposable implements Function3 {
                     boolean primaryKeysChanged = composer3.i(scope) | composer3.i(prefs) | composer3.g(callback) | composer3.i(checkoutViewModel);
                     Object primaryAction = composer3.N();
                     if (primaryKeysChanged || primaryAction == empty) {
-                        primaryAction = new ButtonClickAction(callback, checkoutViewModel, textState, boolState, scope, prefs, checkoutState, 4);
+                        primaryAction = new CheckoutActions(callback, checkoutViewModel, textState, boolState, (k9.v_2) scope, prefs, checkoutState, 4);
                         composer3.k0(primaryAction);
                     }
                     Function0 onPrimary = (Function0) primaryAction;
@@ -360,7 +360,7 @@ public final class QrisInputComposable implements Function3 {
                     Function1 onQrisChange = (Function1) valueSetter;
                     composer4.r(false);
                     o0.p6_2.a(qrisValue, onQrisChange, fieldModifier, false, false, null, OrderComposables.qrisDataLabel, null, null,
-                            b1.i_2.f(642122776, new LauncherIconContent(2, launcher), composer4), false, null, null, null, false, 0, 0, null,
+                            b1.i_2.f(642122776, new DialogContent(2, launcher), composer4), false, null, null, null, false, 0, 0, null,
                             null, composer4, 806879664, 0, 8388024);
                     t0.y0_2 loadingState = this.boolState;
                     // Submitting is disabled while the loading flag is true. A null value would
@@ -374,13 +374,13 @@ public final class QrisInputComposable implements Function3 {
                     boolean shouldUpdate = composer4.i(scope) | composer4.i(prefs2) | composer4.i(viewModel) | composer4.i(launcherContext) | composer4.g(onSubmit);
                     Object rememberedCallback = composer4.N();
                     if (shouldUpdate || rememberedCallback == empty) {
-                        rememberedCallback = new ButtonClickAction(scope, loadingState, prefs2, viewModel, qrisState, launcherContext, onSubmit);
+                        rememberedCallback = new CheckoutActions((k9.v_2) scope, loadingState, prefs2, viewModel, qrisState, launcherContext, (z8.a_2) onSubmit);
                         composer4.k0(rememberedCallback);
                     }
                     Function0 onSubmitClick = (Function0) rememberedCallback;
                     composer4.r(false);
                     o0.z6_2.b(onSubmitClick, buttonModifier, enabledState, null, null, null, null, null,
-                            b1.i_2.f(799449087, new LoadingButtonContent(loadingState, 4), composer4), composer4, 805306416, 504);
+                            b1.i_2.f(799449087, new SubmitButtonContent(loadingState, 4), composer4), composer4, 805306416, 504);
                     composer4.r(true);
                 }
                 return Unit.INSTANCE;

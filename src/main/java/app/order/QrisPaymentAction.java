@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Records a QRIS payment for the order from the entered amount, today's date and the note text.
  */
-public final class QrisPaymentAction implements Function0 {
+public final class QrisPaymentAction implements functions.NoArgFunction {
 
     public final double defaultAmount;
 
@@ -61,7 +61,7 @@ public final class QrisPaymentAction implements Function0 {
         String str2 = liveOrder.id;
         CheckoutViewModel checkoutViewModel = this.viewModel;
         String strFormat = simpleDateFormat.format(date);
-        checkoutViewModel.recordPayment(str2, str, dDoubleValue, "QRIS", strFormat, (String) this.noteText.getValue(), new MessageCallback(this.context, this.onDone, mutableState, 5));
+        checkoutViewModel.recordPayment(str2, str, dDoubleValue, "QRIS", strFormat, (String) this.noteText.getValue(), new ResultToastHandler(this.context, (z8.Function0) this.onDone, (t0.MutableState) mutableState, 5));
         return Unit.INSTANCE;
     }
 }

@@ -16,11 +16,14 @@ public final class RankedCustomer {
     public final String serviceArea;
     public final int totalOrders;
     public final double totalSpent;
+    /** whatsapp under the name the card menu's WhatsApp action reads. */
+    public final String phone;
 
     public RankedCustomer(String customerId, String name, String whatsapp, String address, String serviceArea, int totalOrders, double totalSpent) {
         this.customerId = customerId;
         this.name = name;
         this.whatsapp = whatsapp;
+        this.phone = whatsapp;
         this.address = address;
         this.serviceArea = serviceArea;
         this.totalOrders = totalOrders;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * inside a Card, and any other value draws a customer card. arg and secondArg are cast differently
  * in each section, so they must match the chosen value.
  */
-public final class ReceiptContent implements z8.f_2 {
+public final class ReceiptContent implements functions.ComposeFunction3 {
 
     public final int switching_field;
     public final Object arg;
@@ -29,7 +29,7 @@ public final class ReceiptContent implements z8.f_2 {
      * Builds the customer card. The arguments are stored in swapped order: the context goes to arg
      * and the customer to secondArg, which matches the casts in the default branch.
      */
-    public ReceiptContent(Customer customer, Context context) {
+    public ReceiptContent(Pickup customer, Context context) {
         this.switching_field = 2;
         this.secondArg = customer;
         this.arg = context;
@@ -174,7 +174,7 @@ public final class ReceiptContent implements z8.f_2 {
                 // Same skip rule as the other sections.
                 if ((changed & 17) != 16 || !composer.C()) {
                     f1.s_2 cardModifier = androidx.compose.foundation.layout.a_2.i(companion, 12);
-                    Customer customer = (Customer) this.secondArg;
+                    Pickup customer = (Pickup) this.secondArg;
                     Context context = (Context) this.arg;
                     z.d_2 top = z.j.c;
                     f1.h_2 start = f1.c_2.r;

@@ -3,6 +3,7 @@ package app.order
 import android.content.Context
 import android.graphics.BitmapFactory
 import id.web.saffqa.laundry.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,8 +16,15 @@ class ReceiptPrintTask(
     private val settings: OrderViewModel,
     private val repository: UserPreferences,
     private val context: Context,
-    private val scope: (PrintAction) -> Unit,
-) {
+    private val scope: (String) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        order: LiveOrder, settings: OrderViewModel, repository: UserPreferences, context: Context,
+        scope: (String) -> Unit, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(order, settings, repository, context, scope)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {
@@ -24,7 +32,7 @@ class ReceiptPrintTask(
             if (connection == null) {
                 // With no connection, status 2 is reported on the main thread and nothing is
                 // printed.
-                withContext(Dispatchers.Main, PrintAction(scope, null, 2))
+                withContext(Dispatchers.Main, PrintAction(z8Function1(scope), null, 2) as suspend CoroutineScope.() -> Unit)
                 return
             }
 
@@ -57,7 +65,7 @@ class ReceiptPrintTask(
             val qrDetail = "https://shop.example/r4/bagstat.php?a=${URLEncoder.encode(domain, "UTF-8")}&inv=$noNota"
 
             // === Daftar item ===
-            val formatted = order.items.joinToString("\n", transform = ItemFormatter(rupiahFormat, order, 1))
+            val formatted = order.items.joinToString("\n", transform = ItemFormatter(rupiahFormat, order, 1) as (OrderItem) -> CharSequence)
 
             // 2. Logic Load Bitmap dari Internal Storage
             val bitmap = try {
@@ -124,13 +132,13 @@ class ReceiptPrintTask(
             )
 
             // Status 3 is reported only after the whole template has been handed to the writer.
-            withContext(Dispatchers.Main, PrintAction(scope, null, 3))
+            withContext(Dispatchers.Main, PrintAction(z8Function1(scope), null, 3) as suspend CoroutineScope.() -> Unit)
 
         } catch (e: Exception) {
             // Any failure, including connection or template errors, is reported on the main thread
             // with its exception instead of propagating.
             e.printStackTrace()
-            withContext(Dispatchers.Main, PrintException(scope, e, null, 0))
+            withContext(Dispatchers.Main, PrintException(z8Function1(scope), e, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

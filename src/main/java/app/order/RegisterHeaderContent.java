@@ -14,7 +14,7 @@ import java.util.List;
  * search state. For any other kind they are a title String, a subtitle String and an icon. Passing
  * the wrong types for a kind fails with ClassCastException at render time, not at construction.
  */
-public final class RegisterHeaderContent implements z8.f_2 {
+public final class RegisterHeaderContent implements functions.ComposeFunction3 {
 
     public final int kind;
     public final Object firstArg;
@@ -299,15 +299,15 @@ public final class RegisterHeaderContent implements z8.f_2 {
                         composer.r(true);
                         composer.Z(-1878415392);
                         // The note panel appears only when info.note is non-empty. note must be
-                        // non-null for the same reason as address. Its content is built by
-                        // OrderDetailContent from the same CustomerInfo.
+                        // non-null for the same reason as address. Its content is the note's text
+                        // (TextContent).
                         if (info.note.length() > 0) {
                             z.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, spacing8), composer);
                             long color6 = m1.f0_2.d(4294964192L);
                             f0.d_2 shape2 = f0.e_2.a(spacing4);
                             o0.p7_2.a(androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 32, 0.0F, 0.0F, 0.0F, 14),
                                     shape2, color6, 0L, 0.0F, 0.0F, null, b1.i_2.f(253992773,
-                                            new OrderDetailContent(info, 0), composer), composer, 12583302, 120);
+                                            new TextContent(info.note, 11), composer), composer, 12583302, 120);
                         }
                         composer.r(false);
                         // This closes the outermost row that was opened at the start of the
@@ -629,7 +629,7 @@ public final class RegisterHeaderContent implements z8.f_2 {
                         b1.h_2 subtitleSlot = b1.i_2.f(1101962154, new TextContent(subtitle, 10), composer);
                         s1.f_2 icon = (s1.f_2) third;
                         o0.x4_2.a(titleSlot, null, null, subtitleSlot, b1.i_2.f(417731849,
-                                new IconContent(icon, 3), composer), HandleRegistry.listItemTrailing, null, 0.0F, 0.0F,
+                                new PasswordVisibilityIcon(icon, 3), composer), HandleRegistry.listItemTrailing, null, 0.0F, 0.0F,
                                 composer, 224262, 454);
                     }
                     return unit;

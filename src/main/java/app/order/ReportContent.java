@@ -154,6 +154,13 @@ public final class ReportContent implements ComposeFunction3 {
         this.fourth = fourth;
     }
 
+    /** The same for branches 2 and 3 when the states come under their t0.y0_2 name (LazyItemContent). */
+    public ReportContent(Object obj, t0.y0_2 stateA, t0.y0_2 stateB, t0.y0_2 stateC, t0.y0_2 stateD, t0.y0_2 stateE, t0.y0_2 second,
+            t0.y0_2 third, t0.y0_2 fourth, int i) {
+        this(obj, (MutableState) stateA, (MutableState) stateB, (MutableState) stateC, (MutableState) stateD, (MutableState) stateE,
+                (MutableState) second, (MutableState) third, (MutableState) fourth, i);
+    }
+
     /**
      * Only for branch 4, which is drawPaddedLayout. Position decides what each argument becomes,
      * whatever its name. stateB and stateD are read as non-null Strings, stateE as a non-null
@@ -359,7 +366,7 @@ public final class ReportContent implements ComposeFunction3 {
                     }
                     final Function1 function1 = (Function1) objN2;
                     composer2.endGroup(false);
-                    TextField.render(str3, function1, modifierC5, false, false, null, HandleRegistry.keyHandle292, null, HandleRegistry.keyHandle293, null, false, null, null, null, false, 0, 0, null, textFieldColors, composer2, 102239664, 0, 4193968);
+                    TextField.render(str3, function1, modifierC5, false, false, null, HandleRegistry.keyHandle288, null, HandleRegistry.keyHandle289, null, false, null, null, null, false, 0, 0, null, textFieldColors, composer2, 102239664, 0, 4193968);
                     // Closes the first weighted box. Each startNode must be matched by
                     // endGroup(true) and each startReplaceGroup by endGroup(false), or the
                     // composer's group structure breaks.
@@ -406,7 +413,7 @@ public final class ReportContent implements ComposeFunction3 {
                     }
                     final Function1 function12 = (Function1) objN4;
                     composer2.endGroup(false);
-                    TextField.render(str4, function12, modifierC7, false, false, null, HandleRegistry.keyHandle294, null, HandleRegistry.keyHandle295, null, false, null, null, null, false, 0, 0, null, textFieldColors2, composer2, 102239664, 0, 4193968);
+                    TextField.render(str4, function12, modifierC7, false, false, null, HandleRegistry.keyHandle290, null, HandleRegistry.keyHandle291, null, false, null, null, null, false, 0, 0, null, textFieldColors2, composer2, 102239664, 0, 4193968);
                     composer2.endGroup(true);
                     // These two close the row and then the container around the title and fields,
                     // in that order. The branch below therefore sits directly in the outer

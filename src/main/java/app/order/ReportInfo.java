@@ -3,17 +3,20 @@ package app.order;
 /**
  * Value holder for a report entry. All four fields take part in equals and hashCode.
  */
-public final class ReportInfo {
+public class ReportInfo {
     public final s1.f_2 icon;
     public final String subtitle;
     public final String title;
     public final String type;
+    /** The subtitle under the name the finance menu's rows read it by. */
+    public final String description;
 
     public ReportInfo(String str, String str2, s1.f_2 icon, String str3) {
         this.title = str;
         this.subtitle = str2;
         this.icon = icon;
         this.type = str3;
+        this.description = str2;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * Row body for a lazy list. It draws one card for the ServiceItem at index, with DropdownContent
  * inside receiving all ten states.
  */
-public final class ReportListContent extends a9.m_2 implements z8.g_2 {
+public final class ReportListContent extends a9.m_2 implements z8.Function4, z8.Function1 {
     public final List $rankedCustomers;
     public final t0.y0_2 $selectedCustomers;
     public final t0.y0_2 $selectedDay;
@@ -34,8 +34,71 @@ public final class ReportListContent extends a9.m_2 implements z8.g_2 {
         this.$yearSelected = mutableState10;
     }
 
+    // Kind 1 is the period report's list (FilterPanel mode 0): the orders of the report type in its area and period.
+    public int kind;
+    public String reportType;
+    public String area;
+    public CheckoutViewModel viewModel;
+    public t0.y0_2 orders;
+    public t0.y0_2 loading;
+    public t0.y0_2 startDate;
+    public t0.y0_2 endDate;
+
+    public ReportListContent(String reportType, String area, CheckoutViewModel viewModel, t0.MutableState orders,
+            t0.MutableState loading, t0.MutableState startDate, t0.MutableState endDate) {
+        super(4);
+        this.kind = 1;
+        this.reportType = reportType;
+        this.area = area;
+        this.viewModel = viewModel;
+        this.orders = orders;
+        this.loading = loading;
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.$rankedCustomers = null;
+        this.$yearlyReports = null;
+        this.$selectedDrop = null;
+        this.$showCantCancelDialog = null;
+        this.$selectedCustomers = null;
+        this.$yearlyReportUrl = null;
+        this.$selectedDay = null;
+        this.$selectedPickup = null;
+        this.$year = null;
+        this.$yearValid = null;
+        this.$yearSelected = null;
+    }
+
+    /** Kind 1: the list's content, one row (this lambda's m) per order of the report. */
+    @Override
+    public final Object k(Object scope) {
+        List list = (List) this.orders.getValue();
+        ((a0.j) scope).V(list.size(), null, new ItemSelectionHandler(0, list), new b1.h_2(-632812321, this, true));
+        return m8.n_2.a;
+    }
+
+    /** Kind 1: the row of one order: invoice and customer, its time, its total and payment status. */
+    private Object reportRow(int index, t0.q_2 composer) {
+        LiveOrder order = (LiveOrder) ((List) this.orders.getValue()).get(index);
+        composer.Z(560086639);
+        String amount = (String) AuthScreens.RUPIAH.k(order.getTotal());
+        o0.z6_2.c(androidx.compose.foundation.layout.c_2.c(f1.p_2.a, 1.0f), null, null, null, null, b1.i_2.f(-1536971400,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cardScope, cc, ch) -> {
+                    o0.p8_2.b(order.invoiceNumber + " - " + order.customerName, null, 0L, 0L, null, t2.k_2.k, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, cc, 0, 0, 131066);
+                    o0.p8_2.b(order.time, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
+                    o0.p8_2.b(amount + " (" + order.paymentStatus + ")", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, cc, 0, 0, 131070);
+                    return m8.n_2.a;
+                }, composer), composer, 196614, 30);
+        composer.r(false);
+        return m8.n_2.a;
+    }
+
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        if (this.kind == 1) {
+            return reportRow(((Number) obj2).intValue(), (t0.q_2) obj3);
+        }
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         t0.q_2 composer = (t0.q_2) obj3;

@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
  * field's runtime type depends on which constructor ran. invoke casts them to match, and a
  * mismatch throws ClassCastException.
  */
-public final class ResetActions implements Function2 {
+public final class ResetActions implements functions.Function2 {
 
     public final int mode;
     public final Object contextOrModifier;

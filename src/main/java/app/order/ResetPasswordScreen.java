@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * uiState is a CheckoutViewModel in modes 0 and 1 and a state holder in mode 2. A cast against the
  * wrong mode throws ClassCastException.
  */
-public final class ResetPasswordScreen implements Function2 {
+public final class ResetPasswordScreen implements functions.Function2 {
 
     public final int mode;
     public final Object contextOrItem;
@@ -173,7 +173,7 @@ public final class ResetPasswordScreen implements Function2 {
                     // Read once and compared against both cached slots below.
                     t0.u0_2 empty = t0.m_2.a;
                     if (itemChanged || remembered == empty) {
-                        ServiceItemAction action = new ServiceItemAction(item, emailState, passwordState, confirmState, resetState, errorState, successState, loadingState, title);
+                        SessionStartAction action = new SessionStartAction(item, (t0.MutableState) emailState, (t0.MutableState) passwordState, (t0.MutableState) confirmState, (t0.MutableState) resetState, (t0.MutableState) errorState, (t0.MutableState) successState, (t0.MutableState) loadingState, (t0.MutableState) title);
                         composer.k0(action);
                         remembered = action;
                     }
@@ -186,7 +186,7 @@ public final class ResetPasswordScreen implements Function2 {
                     // This check is separate from itemChanged, so each callback's cache slot
                     // decides its own rebuild.
                     if (itemChanged2 || remembered2 == empty) {
-                        remembered2 = new MultiStateAction((Object) item, (Object) message, (Object) state, 8);
+                        remembered2 = new ContactActionTask((Object) item, (Object) message, (Object) state, 8);
                         composer.k0(remembered2);
                     }
                     Function0 trailingAction = (Function0) remembered2;

@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * All modes run the same steps, so mode has no effect on behaviour.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.NoArgFunction {
     public final int mode;
     public final MutableState state;
     public final CoroutineScope scope;

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ResetStatesAction implements z8.a_2 {
+public final class ResetStatesAction implements functions.NoArgFunction {
     public final int index;
     public final t0.y0_2 selectedState;
     public final t0.y0_2 visibleState;

@@ -5,15 +5,15 @@ import android.widget.Toast;
 import a9.Intrinsics;
 import g9.KProperty;
 import m8.Unit;
-import t0.MutableState;
-import z8.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import z8.Function2;
 
 /**
  * Result callback taking (success, message). It clears loading, shows a toast and runs onSuccess
  * only on success.
  */
-public final class ResultToastHandler implements Function2 {
+public class ResultToastHandler implements functions.Function2 {
     // labels 2 to 4 show a long toast, the others a short one
     public final int label;
     public final Context context;

@@ -46,7 +46,7 @@ public final class SaveStatusAction implements z8.i_2 {
     }
 
     @Override
-    public final Object d(Boolean isSuccess, Object name, Object pid, Object access, Object role, Object subStatus, Object subExpires) {
+    public final Object d(Object isSuccess, Object name, Object pid, Object access, Object role, Object subStatus, Object subExpires) {
         int id = this.$id;
         m8.n_2 unit = m8.n_2.a;
         Object contextOrState = this.contextOrState;
@@ -55,7 +55,7 @@ public final class SaveStatusAction implements z8.i_2 {
             case 0: {
                 CheckoutViewModel orderViewModel = (CheckoutViewModel) scope;
                 Context context = (Context) contextOrState;
-                boolean booleanValue = isSuccess.booleanValue();
+                boolean booleanValue = ((Boolean) isSuccess).booleanValue();
                 String nameValue = (String) name;
                 String pidValue = (String) pid;
                 String accessValue = (String) access;
@@ -83,7 +83,7 @@ public final class SaveStatusAction implements z8.i_2 {
             default: {
                 k9.v_2 coroutineScope = (k9.v_2) scope;
                 t0.y0_2 mutableState2 = (t0.y0_2) contextOrState;
-                boolean booleanValue2 = isSuccess.booleanValue();
+                boolean booleanValue2 = ((Boolean) isSuccess).booleanValue();
                 String nameValue = (String) name;
                 String pidValue = (String) pid;
                 String accessValue = (String) access;

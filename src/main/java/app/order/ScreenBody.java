@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * composer and change flags arrive as its three arguments. Several fields are typed Object or
  * reused because each constructor stores a different type in them.
  */
-public final class ScreenBody implements Function3 {
+public final class ScreenBody implements functions.ComposeFunction3 {
 
     // Selects the body that invoke draws: 0 for the customer search list, 1 for the order form.
     public final int caseIndex;
@@ -525,7 +525,7 @@ public final class ScreenBody implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    _order name = (_order) durationSummaryText;
+                    OrderItem name = (OrderItem) durationSummaryText;
                     bl2.Z(-995012226);
                     // Both row actions are keyed only on the position, not the item. After a
                     // removal, the row now at that position keeps an action built for that
@@ -677,7 +677,7 @@ public final class ScreenBody implements Function3 {
                 Function1 onOverflowDismiss = (Function1) onAmountChanged;
                 bl2.r(false);
 
-                o0.p6_2.a(displayDueAmount, onOverflowDismiss, instant, false, false, null, HandleRegistry.keyHandle79, null, null, null, false, null, null, null, false, 0, 0, null, null, bl2, 1573248, 0, 8388536);
+                o0.p6_2.a(displayDueAmount, onOverflowDismiss, instant, false, false, null, HandleRegistry.keyHandle80, null, null, null, false, null, null, null, false, 0, 0, null, null, bl2, 1573248, 0, 8388536);
 
                 // Closes the outer column node opened at the start of this branch.
                 bl2.r(true);

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class SelectItemAction implements z8.a_2 {
+public final class SelectItemAction implements functions.NoArgFunction {
     public final int id;
     public final UserAccount user;
     public final t0.y0_2 selectedUser;

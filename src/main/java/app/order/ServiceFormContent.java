@@ -6,7 +6,7 @@ import android.content.Context;
  * Draws one of two layouts chosen by variant. 0 emits o0.z6_2.b, driven by a remembered
  * PickupActionLambda. 1 emits five o0.p6_2.a fields in a scrollable column.
  */
-public final class ServiceFormContent implements z8.e_2 {
+public final class ServiceFormContent implements functions.Function2 {
     public final t0.y0_2 firstState;
     public final t0.y0_2 secondState;
     public final t0.y0_2 thirdState;
@@ -47,7 +47,7 @@ public final class ServiceFormContent implements z8.e_2 {
                     // slot still holds t0.m_2.a. The three state holders are captured at that
                     // moment and are not compared.
                     if (changed || remembered == t0.m_2.a) {
-                        PickupActionLambda pickupActionLambda = new PickupActionLambda(context, checkoutViewModel, this.firstState, this.secondState, this.thirdState);
+                        PickupActionLambda pickupActionLambda = new PickupActionLambda(context, checkoutViewModel, (t0.MutableState) this.firstState, (t0.MutableState) this.secondState, (t0.MutableState) this.thirdState);
                         composer.k0(pickupActionLambda);
                         remembered = pickupActionLambda;
                     }

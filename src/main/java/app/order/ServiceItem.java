@@ -5,7 +5,7 @@ import a9.Intrinsics;
 /**
  * Value object for one service. Equality and hashing cover all six fields.
  */
-public final class ServiceItem {
+public final class ServiceItem extends ListElement {
     public final String id;
     public final String serviceName;
     public final double price;

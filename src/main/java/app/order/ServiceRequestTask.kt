@@ -27,8 +27,22 @@ internal class ServiceRequestTask(
     private var duration: String,
     private var unit: String,
     private var minQty: String,
-    private var listener: ResultCallback2
-) {
+    private var listener: ResultCallback2?
+) : suspend (CoroutineScope) -> Unit {
+    private var block: (suspend () -> Unit)? = null
+
+    /** addUser as a launch block (UserSubmitAction): the outlet's pid and area with the new user's fields. */
+    constructor(
+        pid: String, username: String, password: String, fullName: String, accessArea: String, area: String,
+        viewModel: CheckoutViewModel, callback: AddUserCallback, completion: kotlin.coroutines.Continuation<*>?
+    ) : this(viewModel, pid, "", "", area, "", "", "", null) {
+        block = { addUser(username, password, fullName, accessArea, callback) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        block?.invoke()
+    }
+
     public suspend fun loadCustomerRanking(
         repository: UserPreferences,
         userIdState: t0.y0_2,
@@ -98,12 +112,12 @@ internal class ServiceRequestTask(
                     ),
                     null,
                     11
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         } catch (exception: Exception) {
             withContext(
                 Dispatchers.Main,
-                CallbackLambda(listener, exception, null, 12)
+                CallbackLambda(listener, exception, null, 12) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -140,12 +154,12 @@ internal class ServiceRequestTask(
                     ),
                     null,
                     13
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         } catch (exception: Exception) {
             withContext(
                 Dispatchers.Main,
-                CallbackLambda(callback, exception, null, 14)
+                CallbackLambda(callback, exception, null, 14) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -178,12 +192,12 @@ internal class ServiceRequestTask(
                     ),
                     null,
                     28
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         } catch (exception: Exception) {
             withContext(
                 Dispatchers.Main,
-                CallbackLambda(listener, exception, null, 29)
+                CallbackLambda(listener, exception, null, 29) as suspend CoroutineScope.() -> Unit
             )
         }
     }

@@ -13,7 +13,7 @@ import m8.Unit;
  * Composable button content. Label 0 drives loadingState and any other label drives logoState.
  * Each label builds a ChangePasswordAction with the matching label.
  */
-public final class SessionContent implements Function2 {
+public final class SessionContent implements functions.Function2 {
     public final int label;
     public final CheckoutViewModel viewModel;
     public final Context context;
@@ -69,7 +69,7 @@ public final class SessionContent implements Function2 {
                     final MutableState loadingState = this.loadingState;
                     // the button stays disabled while the state is true
                     ButtonKt.Button(onClick, null, !((Boolean)loadingState.getValue()), null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1781826441, new LoadingButtonLabel(loadingState, 6), composer), composer, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(-1781826441, new SubmitButtonContent(loadingState, 6), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class SessionContent implements Function2 {
                     // Same pattern as label 0, but the button stays disabled while logoState is
                     // true.
                     ButtonKt.Button(onClick2, null, !((Boolean)logoState.getValue()), null, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1840602642, new LoadingButtonLabel(logoState, 7), composer2), composer2, 805306368, 506);
+                            ComposableLambdaKt.rememberComposableLambda(-1840602642, new SubmitButtonContent(logoState, 7), composer2), composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

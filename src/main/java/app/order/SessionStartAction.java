@@ -18,7 +18,7 @@ import z8.Function0;
  * One Function0 whose behaviour is chosen by label. The Object fields hold different types for
  * each label, so a field read under the wrong label fails its cast.
  */
-public final class SessionStartAction implements Function0 {
+public final class SessionStartAction implements functions.NoArgFunction {
     // 0: start a session for a pid, 1: load a service item into the edit form
     public final int label;
     public final Object source;
@@ -73,7 +73,7 @@ public final class SessionStartAction implements Function0 {
                 final String id2 = ((Expense)this.expenseOrQuantityState).id;
                 final Context context = (Context)this.contextOrDialogState;
                 final String s2 = (String)this.nameOrUnitState;
-                final FinanceScreenContent financeScreenContent = new FinanceScreenContent(context, s, s2, viewModel, this.flagState, this.idState, this.nameState);
+                final FinanceScreenContent financeScreenContent = new FinanceScreenContent(context, s, s2, (MainViewModel) viewModel, this.flagState, this.idState, this.nameState);
                 // A null pid fails here, before any work is launched.
                 Intrinsics.checkNotNullParameter(s, "pid");
                 final CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);

@@ -8,7 +8,7 @@ import java.util.List;
  * Item content for one settings menu row. It chooses the click action from the item's type, then
  * draws the row and the z6_2.f call beneath it.
  */
-public final class SettingsScreen extends a9.m_2 implements z8.g_2 {
+public final class SettingsScreen extends a9.m_2 implements z8.Function4 {
     public final List menuItems;
     public final z8.a_2 customersContent;
     public final z8.a_2 servicesContent;
@@ -25,6 +25,8 @@ public final class SettingsScreen extends a9.m_2 implements z8.g_2 {
     public final t0.y0_2 storeState;
 
     public SettingsScreen(List menuItems, z8.a_2 customersContent, z8.a_2 servicesContent, z8.a_2 areasContent, z8.a_2 usersContent, z8.a_2 qrisContent, CheckoutViewModel viewModel, UserPreferencesStore settings, Context context, z8.a_2 subscriptionContent, z8.a_2 privacyPolicyContent, z8.a_2 deleteAccountContent, t0.y0_2 passwordState, t0.y0_2 storeState) {
+        // 4 is passed to the a9.m_2 constructor. m takes four arguments.
+        super(4);
         this.menuItems = menuItems;
         this.customersContent = customersContent;
         this.servicesContent = servicesContent;
@@ -39,8 +41,6 @@ public final class SettingsScreen extends a9.m_2 implements z8.g_2 {
         this.deleteAccountContent = deleteAccountContent;
         this.passwordState = passwordState;
         this.storeState = storeState;
-        // 4 is passed to the a9.m_2 constructor. m takes four arguments.
-        super(4);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class SettingsScreen extends a9.m_2 implements z8.g_2 {
                             // The action is rebuilt whenever i() reports true for any of the three
                             // inputs, or when the slot is still empty.
                             if (anyChanged || cached == empty) {
-                                cached = new PreferenceActions(viewModel, settings, context, 7);
+                                cached = new ContactActionTask(viewModel, settings, context, 7);
                                 composer.k0(cached);
                             }
                             onClick = (z8.a_2) cached;

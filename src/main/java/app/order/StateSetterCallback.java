@@ -6,7 +6,7 @@ import java.util.List;
  * Writes its argument into root, and caseId picks the expected type. 3 takes a List, 7 toggles a
  * Boolean, and 8 takes a Boolean. Any other value, including those above 10, takes a String.
  */
-public final class StateSetterCallback implements z8.c_2 {
+public final class StateSetterCallback implements z8.Function1 {
     public final t0.y0_2 root;
     public final int caseId;
 

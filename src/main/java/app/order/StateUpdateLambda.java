@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-public final class StateUpdateLambda implements z8.c_2 {
+public class StateUpdateLambda implements z8.Function1 {
    public final int id;
    public final t0.y0_2 expanded;
    public final t0.y0_2 options;

@@ -8,13 +8,18 @@ import z8.Function0;
  * Sets or flips one state according to kind. Each kind has its own case even where the action is
  * identical, so one kind can change without touching the others.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements functions.NoArgFunction {
     public final int kind;
     public final MutableState state;
 
     public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The same action for a state its caller holds under the obfuscated state name. */
+    public StateUpdater(t0.y0_2 state, int kind) {
+        this((MutableState) state, kind);
     }
 
     @Override // z8.Function0

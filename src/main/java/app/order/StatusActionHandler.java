@@ -12,7 +12,7 @@ import z8.a_2;
  * No-argument callback that sends one status change for order, chosen by variant, and then sets
  * busy and visible to false.
  */
-public final class StatusActionHandler implements a_2 {
+public final class StatusActionHandler implements functions.NoArgFunction {
     // Selects which order status change a() applies.
     public final int variant;
     public final y0_2 busy;
@@ -92,7 +92,7 @@ public final class StatusActionHandler implements a_2 {
                 // Diantar"; any other value selects "Laundry Siap Diambil". A null receiptMethod
                 // throws NullPointerException.
                 String status = liveOrder.receiptMethod.equalsIgnoreCase("Minta Diantar") ? "Laundry Akan Diantar" : "Laundry Siap Diambil";
-                this.viewModel.loadOrderById(liveOrder.id, status, note, new StatusToastAction(this.context, status, this.dialogState, this.viewModel, this.successDialog, this.errorDialog));
+                this.viewModel.loadOrderById(liveOrder.id, status, note, new StatusToastAction(this.context, status, (k9.CoroutineScope) this.dialogState, this.viewModel, this.successDialog, this.errorDialog));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
                 e_2[] headerFields = AppUtils.HeaderFields;

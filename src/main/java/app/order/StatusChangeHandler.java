@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Shows one fixed toast per variant and then makes the same launchWithState call. Variants 0 to 3
  * each have a message, and any other value gets the last one.
  */
-public final class StatusChangeHandler implements z8.c_2 {
+public final class StatusChangeHandler implements z8.Function1 {
     // Chooses which toast message is shown.
     public final int $variant;
     public final Context $sheetState;

@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class SubmitOrderCoroutine(
-    private val data: List<ServiceItem>,
+    private val data: List<OrderItem>,
     private val pageSize: OrderViewModel,
     private val scope: String,
     private val context: String,
@@ -73,13 +73,13 @@ class SubmitOrderCoroutine(
             // A response that is not a JSON object throws here and takes the error path.
             val responseJson = JSONObject(response)
             withContext(Dispatchers.Main) {
-                val handler = SubmitResponseHandler(deliveryMethod, responseJson, 0)
+                val handler = SubmitResponseHandler(z8Function2(deliveryMethod), responseJson, null, 0) as suspend CoroutineScope.() -> Unit
                 handler(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
             withContext(Dispatchers.Main) {
-                val handler = OrderSubmitCoroutine(deliveryMethod, e, 0)
+                val handler = OrderSubmitCoroutine(z8Function2(deliveryMethod), e, null, 0) as suspend CoroutineScope.() -> Unit
                 handler(this)
             }
         }

@@ -8,7 +8,7 @@ import t0.q_2;
  * callback. The fields first and second hold different types for each kind, so each branch casts
  * them itself.
  */
-public final class SubscriptionContent implements z8.e_2 {
+public final class SubscriptionContent implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,7 +106,7 @@ public final class SubscriptionContent implements z8.e_2 {
                         if (vaClickHelper == empty) {
                             // Built once and reused, like the action above. Nothing is compared,
                             // so it keeps the first vaVal.
-                            vaClickHelper = new SingleStateAction(vaVal, 11);
+                            vaClickHelper = new StateUpdater(vaVal, 11);
                             composer.k0(vaClickHelper);
                         }
                         z8.a_2 vaOnClick = (z8.a_2) vaClickHelper;
@@ -153,7 +153,7 @@ public final class SubscriptionContent implements z8.e_2 {
                         // Each updater is created once per slot and bound to its own state. The
                         // tags 18, 19 and 20 are what set the three apart.
                         if (priceClickHelper == empty) {
-                            priceClickHelper = new StateUpdater(state, 18);
+                            priceClickHelper = new FieldUpdateAction(state, 18);
                             composer.k0(priceClickHelper);
                         }
                         z8.c_2 priceOnClick = (z8.c_2) priceClickHelper;
@@ -165,7 +165,7 @@ public final class SubscriptionContent implements z8.e_2 {
                         composer.Z(-550147317);
                         Object cycleClickHelper = composer.N();
                         if (cycleClickHelper == empty) {
-                            cycleClickHelper = new StateUpdater(displayCycle, 19);
+                            cycleClickHelper = new FieldUpdateAction(displayCycle, 19);
                             composer.k0(cycleClickHelper);
                         }
                         z8.c_2 cycleOnClick = (z8.c_2) cycleClickHelper;
@@ -177,7 +177,7 @@ public final class SubscriptionContent implements z8.e_2 {
                         composer.Z(-550141113);
                         Object feeClickHelper = composer.N();
                         if (feeClickHelper == empty) {
-                            feeClickHelper = new StateUpdater(displayFee, 20);
+                            feeClickHelper = new FieldUpdateAction(displayFee, 20);
                             composer.k0(feeClickHelper);
                         }
                         z8.c_2 feeOnClick = (z8.c_2) feeClickHelper;

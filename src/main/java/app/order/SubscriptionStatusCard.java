@@ -8,7 +8,6 @@ import java.util.Locale;
 
 import a9.Intrinsics;
 import m8.Unit;
-import subscription.SubscribeAction;
 import z8.Function0;
 import z8.Function3;
 
@@ -16,7 +15,7 @@ import z8.Function3;
  * Card body for the subscription status. It is called with the card scope, the composer and the
  * changed flags, and always returns Unit.
  */
-public final class SubscriptionStatusCard implements Function3 {
+public final class SubscriptionStatusCard implements functions.ComposeFunction3 {
     public final boolean isActive;
     public final OrderViewModel viewModel;
     public final String ownerName;
@@ -120,8 +119,8 @@ public final class SubscriptionStatusCard implements Function3 {
                 composer.r(false);
             }
             z.c_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing), composer);
-            // A new SubscribeAction is built only when a change check on viewModel, ownerName or
-            // context reports true, or when the stored value is the empty marker. Otherwise the
+            // A new subscribe action (CheckoutTask 8) is built only when a change check on viewModel,
+            // ownerName or context reports true, or when the stored value is the empty marker. Otherwise the
             // stored object is reused.
             composer.Z(-129335619);
             OrderViewModel viewModelRef = this.viewModel;
@@ -135,7 +134,7 @@ public final class SubscriptionStatusCard implements Function3 {
             // object passed for them keeps the previously stored action.
             t0.y0_2 activeStateRef = this.activeState;
             if (changedContext || onClick == t0.m_2.a) {
-                SubscribeAction subscribeAction = new SubscribeAction(viewModelRef, ownerNameRef, activeStateRef, contextRef, trialState, expiredState);
+                Function0 subscribeAction = new app.checkout.CheckoutTask((CheckoutViewModel) viewModelRef, ownerNameRef, (compose.MutableState) activeStateRef, contextRef, (compose.MutableState) trialState, (compose.MutableState) expiredState);
                 composer.k0(subscribeAction);
                 onClick = subscribeAction;
             }

@@ -1,5 +1,6 @@
 package app.order
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -33,9 +34,25 @@ internal suspend fun subscriptionStatusTask(
     withContext(
         Dispatchers.Main,
         PrefetchCoroutine(
-            onSuccess,
+            z8Function0(onSuccess),
             null,
             isNewUser
-        )
+        ) as suspend CoroutineScope.() -> Unit
     )
+}
+
+/** subscriptionStatusTask as the launch block that AccountSubmitAction builds (variant last). */
+class SubscriptionStatusTask(
+    private val subscription: JSONObject?,
+    private val repository: UserPreferences,
+    private val userId: String,
+    private val email: String,
+    private val token: String,
+    private val name: String,
+    private val onSuccess: Function0<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val isNewUser: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        subscriptionStatusTask(subscription, repository, userId, email, token, name, { onSuccess() }, isNewUser)
 }

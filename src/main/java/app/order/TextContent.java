@@ -12,19 +12,33 @@ import kotlin.jvm.functions.Function2;
  * Text for one ServiceItem; $kint picks the text, and any value outside 0 to 5 gets the estimate
  * line.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.Function2 {
     public final int $kint;
     public final ServiceItem $item;
 
     public TextContent(ServiceItem item, int $kint) {
         this.$kint = $kint;
         this.$item = item;
+        this.$text = null;
+    }
+
+    /** The text of a dropdown option (kinds 7 to 10, the menus of DropdownMenuLambda and the receipt screen). */
+    public final String $text;
+
+    public TextContent(String text, int $kint) {
+        this.$kint = $kint;
+        this.$item = null;
+        this.$text = text;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         t0.q_2 composer;
         int changed;
+        if (this.$text != null) {
+            o0.p8_2.b(this.$text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
         switch (this.$kint) {
         case 0:
             composer = (t0.q_2)p1;

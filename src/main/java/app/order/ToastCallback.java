@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows p1 as a long toast, since 1 is Toast.LENGTH_LONG; the $kint branches differ only in the
  * name given to the null check.
  */
-public final class ToastCallback implements Function1 {
+public final class ToastCallback implements z8.Function1 {
     public final int $kint;
     public final Context $context$inlined;
 

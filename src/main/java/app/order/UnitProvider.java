@@ -1,19 +1,21 @@
 package app.order;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import z8.Function0;
 
 /**
  * invoke returns Unit.INSTANCE in every mode with no side effect, so the shared instances differ
  * only in their mode value.
  */
-public final class UnitProvider implements Function0 {
+public final class UnitProvider implements functions.NoArgFunction {
 
     public static final UnitProvider ZERO = new UnitProvider(0);
     public static final UnitProvider ONE = new UnitProvider(1);
     public static final UnitProvider TWO = new UnitProvider(2);
     public static final UnitProvider THREE = new UnitProvider(3);
     public static final UnitProvider FOUR = new UnitProvider(4);
+    /** The no-op click of a card (OrderCardDefaults.onClick): mode 5 takes the default branch. */
+    public static final UnitProvider DEFAULT_ACTION = new UnitProvider(5);
     public final int mode;
 
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a user account. Two accounts are equal only when all five fields are equal,
  * null-safely.
  */
-public final class UserAccount {
+public final class UserAccount extends AdminData {
     public final String id;
     public final String username;
     public final String fullName;
@@ -16,6 +16,7 @@ public final class UserAccount {
     public final String serviceArea;
 
     public UserAccount(String id, String username, String fullName, String accessArea, String serviceArea) {
+        super(id, username, fullName, accessArea, serviceArea);
         this.id = id;
         this.username = username;
         this.fullName = fullName;

@@ -15,7 +15,7 @@ import s8.SuspendLambda;
  * These key strings name the stored values. Renaming one leaves values saved under the old name
  * unread.
  */
-public final class UserPreferencesStore {
+public class UserPreferencesStore {
     public static final Preferences.Key userNameKey = PreferenceKeys.create("user_name");
     public static final Preferences.Key userPidKey = PreferenceKeys.create("user_pid");
     public static final Preferences.Key accessAreaKey = PreferenceKeys.create("access_area");
@@ -46,11 +46,29 @@ public final class UserPreferencesStore {
         this.logoFlow = new FlowWrapper(data4, 3);
     }
 
+    /** The session (user name, pid, access area, role): sessionFlow, typed. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<Quadruple> getFullConfig() {
+        return (kotlinx.coroutines.flow.Flow) this.sessionFlow;
+    }
+
+    /** (subscription status, expiry): logoFlow, typed. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<kotlin.Pair<String, String>> getSubscriptionInfo() {
+        return (kotlinx.coroutines.flow.Flow) this.logoFlow;
+    }
+
+    /** The logo file name: userDataFlow, typed. */
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<LocalLogoInfo> getLogoInfo() {
+        return (kotlinx.coroutines.flow.Flow) this.userDataFlow;
+    }
+
     /**
      * All six session fields are written in one updateData call, so they change together. The call
      * returns the suspension marker while suspended, otherwise Unit.
      */
-    public final Object saveUserSession(final String userName, final String userPid, final String accessArea, final String userRole, final String subscriptionStatus, final String subscriptionExpiresAt, final SuspendLambda continuation) {
+    public final Object saveUserSession(final String userName, final String userPid, final String accessArea, final String userRole, final String subscriptionStatus, final String subscriptionExpiresAt, final kotlin.coroutines.Continuation continuation) {
         final DataStore dataStore = AppUtils.getAppTypography(this.context);
         final NeracaLoadAction neracaLoadAction = new NeracaLoadAction(userName, userPid, accessArea, userRole, subscriptionStatus, subscriptionExpiresAt, null);
         final UpdateTransform updateTransform = new UpdateTransform(neracaLoadAction, null);

@@ -12,7 +12,7 @@ import java.util.Set;
  * Click action for the user form. It raises the loading state, then either launches an update for
  * the selected user (edit mode) or, if every field is filled, launches creation of a new user.
  */
-public final class UserSubmitAction implements z8.Function0 {
+public final class UserSubmitAction implements functions.NoArgFunction {
     public final CheckoutViewModel viewModel;
     public final String adminPid;
     public final Context context;
@@ -49,6 +49,16 @@ public final class UserSubmitAction implements z8.Function0 {
         this.messageState = messageState;
         this.username = username;
         this.password = password;
+    }
+
+    /** The same, with the states under the name the user form holds them (the same objects). */
+    public UserSubmitAction(CheckoutViewModel viewModel, String adminPid, Context context, t0.y0_2 isLoading, t0.y0_2 isEditing,
+                            t0.y0_2 allAreas, t0.y0_2 selectedAreas, t0.y0_2 selectedUser, t0.y0_2 name, t0.y0_2 serviceArea,
+                            t0.y0_2 dialogState, t0.y0_2 listState, t0.y0_2 messageState, t0.y0_2 username, t0.y0_2 password) {
+        this(viewModel, adminPid, context, (t0.MutableState) isLoading, (t0.MutableState) isEditing, (t0.MutableState) allAreas,
+                (t0.MutableState) selectedAreas, (t0.MutableState) selectedUser, (t0.MutableState) name,
+                (t0.MutableState) serviceArea, (t0.MutableState) dialogState, (t0.MutableState) listState,
+                (t0.MutableState) messageState, (t0.MutableState) username, (t0.MutableState) password);
     }
 
     /**
@@ -101,7 +111,7 @@ public final class UserSubmitAction implements z8.Function0 {
             a9.Intrinsics.e(pass, "pass");
             a9.Intrinsics.e(fullName, "nama");
             r9.e_2 defaultScheduler = k9.g0_2.a;
-            k9.y_2.r(ProfileUtils.getOrCreateScope(accessArea, "aksesArea", area, "areaLayanan", checkoutViewModel), r9.d_2.h, new ServiceRequestTask(pid, user, pass, fullName, accessArea, area, checkoutViewModel, errorToastHandler, null), 2);
+            k9.y_2.r(ProfileUtils.getOrCreateScope(accessArea, "aksesArea", area, "areaLayanan", checkoutViewModel), r9.d_2.h, new UserAddRequest(pid, user, pass, fullName, accessArea, area, checkoutViewModel, errorToastHandler, null), 2);
         } else {
             // No request is launched on this path, so loading has to be lowered here or it would
             // stay on.

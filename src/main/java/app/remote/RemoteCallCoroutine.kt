@@ -79,6 +79,12 @@ class RemoteCallCoroutine private constructor(
         this(caseIndex, first, second, third)
 
     /**
+     * The form the Java callers use: a completion (always null) before caseIndex.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, first, second, third)
+
+    /**
      * first is left null, so only cases that do not read first may use this constructor.
      */
     constructor(second: Any?, third: Any?, caseIndex: Int) :
@@ -282,7 +288,7 @@ class RemoteCallCoroutine private constructor(
                 }
                 withContext(
                     Dispatchers.Main,
-                    StatusUpdate(active, second as Function0<*>, third as t0.y0_2, null)
+                    StatusUpdate(active, second as z8.a_2, third as t0.y0_2, null)
                         as (suspend CoroutineScope.() -> Any?)
                 )
                 Unit
@@ -381,12 +387,12 @@ class RemoteCallCoroutine private constructor(
                         val gender = obj.optString("jenis_kelamin")
                         customers.add(
                             Customer(
-                                id = obj.optString("id"),
-                                nama_pelanggan = obj.optString("nama_pelanggan"),
-                                jenis_kelamin = if (gender.length > 0) gender else null,
-                                whatsapp = obj.optString("whatsapp"),
-                                alamat = obj.optString("alamat"),
-                                area_layanan = obj.optString("area_layanan")
+                                obj.optString("id"),
+                                obj.optString("nama_pelanggan"),
+                                if (gender.length > 0) gender else null,
+                                obj.optString("whatsapp"),
+                                obj.optString("alamat"),
+                                obj.optString("area_layanan")
                             )
                         )
                     }
@@ -429,11 +435,11 @@ class RemoteCallCoroutine private constructor(
                             access = "ALL"
                         }
                         UserAccount(
-                            id = obj.optString("id"),
-                            username = obj.optString("username"),
-                            nama_lengkap = obj.optString("nama_lengkap"),
-                            akses_area = access,
-                            area_layanan = obj.optString("area_layanan")
+                            obj.optString("id"),
+                            obj.optString("username"),
+                            obj.optString("nama_lengkap"),
+                            access,
+                            obj.optString("area_layanan")
                         )
                     }
                     withContext(
@@ -587,15 +593,15 @@ class RemoteCallCoroutine private constructor(
                 val obj = pickupsJson.getJSONObject(i)
                 pickupRequests.add(
                     PickupRequest(
-                        id = obj.optString("id"),
-                        nama_pelanggan = obj.optString("nama_pelanggan"),
-                        jenis_kelamin = obj.optString("jenis_kelamin"),
-                        whatsapp = obj.optString("whatsapp"),
-                        alamat = obj.optString("alamat"),
-                        keterangan = obj.optString("keterangan"),
-                        status = obj.optString("status"),
-                        waktu_request = obj.optString("waktu_request"),
-                        area_layanan = obj.optString("area_layanan")
+                        obj.optString("id"),
+                        obj.optString("nama_pelanggan"),
+                        obj.optString("jenis_kelamin"),
+                        obj.optString("whatsapp"),
+                        obj.optString("alamat"),
+                        obj.optString("keterangan"),
+                        obj.optString("status"),
+                        obj.optString("waktu_request"),
+                        obj.optString("area_layanan")
                     )
                 )
             }
@@ -610,14 +616,14 @@ class RemoteCallCoroutine private constructor(
                     val itemObj = itemsJson.getJSONObject(k)
                     items.add(
                         OrderItem(
-                            id = itemObj.optString("id"),
-                            layanan_id = itemObj.optString("layanan_id"),
-                            nama_layanan = itemObj.optString("nama_layanan"),
-                            estimasi_waktu = itemObj.optString("estimasi_waktu", "-"),
-                            harga_saat_order = itemObj.optDouble("harga_saat_order"),
-                            satuan = itemObj.optString("satuan"),
-                            kuantitas = itemObj.optDouble("kuantitas"),
-                            subtotal = itemObj.optDouble("subtotal")
+                            itemObj.optString("id"),
+                            itemObj.optString("layanan_id"),
+                            itemObj.optString("nama_layanan"),
+                            itemObj.optString("estimasi_waktu", "-"),
+                            itemObj.optDouble("harga_saat_order"),
+                            itemObj.optString("satuan"),
+                            itemObj.optDouble("kuantitas"),
+                            itemObj.optDouble("subtotal")
                         )
                     )
                 }

@@ -107,7 +107,7 @@ public final class CleanupTask implements h0_2 {
                     } else if (next instanceof TypedArray) {
                         ((TypedArray) next).recycle();
                     } else if (next instanceof MediaMetadataRetriever) {
-                        ((MediaMetadataRetriever) next).release();
+                        try { ((MediaMetadataRetriever) next).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
                     } else {
                         if (!(next instanceof MediaDrm)) {
                             // Any other resource type throws IllegalArgumentException.

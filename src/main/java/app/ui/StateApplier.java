@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StateApplier implements z8.c_2 {
+public final class StateApplier implements z8.Function1 {
     public final OnBackController controller;
     public final boolean enabled;
 

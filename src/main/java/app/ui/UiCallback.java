@@ -31,7 +31,7 @@ import t0.y0_2;
  * Runs one of several one-argument callbacks chosen by kind. arg1 and arg2 must match the types
  * that case casts them to.
  */
-public final class UiCallback implements z8.c_2 {
+public final class UiCallback implements z8.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -64,7 +64,7 @@ import org.json.JSONObject
  * receiver, argument and extra slots to the types it needs, so a constructor call must place
  * values in the slots that task reads.
  */
-class SuspendActionWork private constructor(
+open class SuspendActionWork private constructor(
     private val taskId: Int,
     private val scope: Any?,
     private val receiver: Any?,

@@ -174,4 +174,64 @@ public abstract class ProfileUtils {
         builder.append(c);
         builder.append(d);
     }
+
+    // The names the other files call the helpers above by.
+
+    /** One step of a data class's hashCode: (seed + value's hash) * multiplier. */
+    public static int hashStep(int seed, int multiplier, String value) {
+        return combineHashString(seed, multiplier, value);
+    }
+
+    public static int combineHash(int seed, int multiplier, String value) {
+        return combineHashString(seed, multiplier, value);
+    }
+
+    /** The start of a data class's toString: the five parts in order. */
+    public static StringBuilder startBuilder(String base, String value, String label, String value2, String label2) {
+        return newBuilderFromParts(base, value, label, value2, label2);
+    }
+
+    public static StringBuilder newBuilder(String base, String value, String label, String value2, String label2) {
+        return newBuilderFromParts(base, value, label, value2, label2);
+    }
+
+    public static StringBuilder joinToBuilder(String base, String value, String label, String value2, String label2) {
+        return newBuilderFromParts(base, value, label, value2, label2);
+    }
+
+    public static void appendPair(StringBuilder builder, String value, String label, String value2, String label2) {
+        appendAll(builder, value, label, value2, label2);
+    }
+
+    public static void appendPairs(StringBuilder builder, String value, String label, String value2, String label2) {
+        appendAll(builder, value, label, value2, label2);
+    }
+
+    public static String concat(String base, String value) {
+        return concatStrings(base, value);
+    }
+
+    /** The view model's scope once both named strings are checked non-null. */
+    public static TaskScope checkedViewModelScope(String first, String firstName, String second, String secondName, CheckoutViewModel viewModel) {
+        return getOrCreateScope(first, firstName, second, secondName, viewModel);
+    }
+
+    /** Closes the open group, opens the group key and reads its first remembered value. */
+    public static Object restartGroup(SlotComposer composer, boolean node, int key) {
+        return runGroupAndGet(composer, node, key);
+    }
+
+    /** Updater.set of a layout node's compound key hash. */
+    public static void updateKeyHash(int key, SlotComposer composer, int info, NodeUpdate setter) {
+        startGroupWithKey(key, composer, info, setter);
+    }
+
+    public static void updateCompoundHash(int key, SlotComposer composer, int info, NodeUpdate setter) {
+        startGroupWithKey(key, composer, info, setter);
+    }
+
+    /** A Spacer of the given height, then the state's value. */
+    public static Object spacerThenValue(CustomerInfo modifier, float height, SlotComposer composer, ValueState state) {
+        return getStateValue(modifier, height, composer, state);
+    }
 }

@@ -1,0 +1,5 @@
+package app.order;
+
+/** Another name of the label holder MaterialConstants (its fields are reached under this name too). */
+public abstract class ScreenLambdas extends MaterialConstants {
+}

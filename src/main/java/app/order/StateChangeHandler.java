@@ -1,0 +1,8 @@
+package app.order;
+
+/** FieldUpdateAction (a text field's or a toggle's state setter, chosen by kind) under the name some callers use. */
+public final class StateChangeHandler extends FieldUpdateAction {
+    public StateChangeHandler(t0.y0_2 state, int kind) {
+        super((t0.MutableState) state, kind);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a merged Compose-internal suspend lambda (a scroll under a mutex): it finishes at once. */
+package l8;
+
+public final class u7 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public u7(Object priority, Object mutex, Object block, Object state, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a merged Compose-internal suspend predicate: true at once. */
+package t;
+
+public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public f0_2(int arity, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose Interaction under an obfuscated name. */
+package y;
+
+public interface h_2 {
+}

@@ -1,7 +1,7 @@
 /* Stand-in for a merged Kotlin lambda class: a Function1 that ignores its argument (onValueChange of a read-only field). */
 package b;
 
-public final class d0_2 implements z8.c_2 {
+public final class d0_2 implements z8.Function1 {
     public final int kind;
 
     public d0_2(int kind) {

@@ -15,7 +15,7 @@ import app.order.NeracaTransaction;
 import app.order.OrderListContent;
 
 @SuppressWarnings("unchecked")
-public final class ItemsContent implements z8.c_2 {
+public final class ItemsContent implements z8.Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -70,7 +70,7 @@ public final class ItemsContent implements z8.c_2 {
     }
 
     /* One balance-sheet row: the app's transaction item for the entry at the index. */
-    private static final class TransactionRow implements z8.g_2 {
+    private static final class TransactionRow implements z8.Function4 {
         private final List<?> transactions;
 
         TransactionRow(List<?> transactions) {

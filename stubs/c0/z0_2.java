@@ -5,7 +5,7 @@
  */
 package c0;
 
-public final class z0_2 implements z8.a_2 {
+public final class z0_2 implements functions.NoArgFunction {
     private final Object first;
     private final Object second;
 

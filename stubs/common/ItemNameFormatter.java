@@ -4,7 +4,7 @@
  */
 package common;
 
-public final class ItemNameFormatter implements z8.c_2 {
+public final class ItemNameFormatter implements z8.Function1 {
     private final int kind;
 
     public ItemNameFormatter(int kind) {

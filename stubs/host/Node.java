@@ -98,7 +98,8 @@ public final class Node {
 
     private Node search(String s, boolean clickable, boolean exact) {
         if (!clickable || onClick != null || onChange != null) {
-            for (String t : new String[] {label, shownText(), text}) {
+            // A field that shows a value (a drop-down's choice) is found by it too, exactly.
+            for (String t : new String[] {label, shownText(), text, exact ? value : null}) {
                 if (t != null && (exact ? t.equals(s) : t.contains(s))) {
                     return this;
                 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged Compose-internal lambda that reads a state (the value snapshotFlow watches). */
 package k0;
 
-public final class y_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class y_2 implements functions.NoArgFunction {
     private final t0.m2_2 state;
 
     public y_2(t0.m2_2 state, int kind) {

@@ -4,7 +4,7 @@
  */
 package s;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class n_2 implements functions.NoArgFunction {
     private final Object source;
     private final int kind;
 

@@ -1,7 +1,7 @@
 /* Stand-in for a merged Compose-internal lambda (the infinite animation scale reader): gives the scope. */
 package t;
 
-public final class e0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e0_2 implements functions.NoArgFunction {
     private final Object scope;
 
     public e0_2(int kind, Object scope) {

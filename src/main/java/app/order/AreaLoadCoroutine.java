@@ -52,7 +52,7 @@ public final class AreaLoadCoroutine extends s8.i_2 implements functions.Functio
     @Override
     public final Object f(Object scope, Object completion) {
         int branch = this.index;
-        k9.v_2 coroutineScope = (k9.v_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         q8.d_2 continuation = (q8.d_2) completion;
         switch (branch) {
             case 0:

@@ -39,7 +39,15 @@ public class AuthScreens extends ScreensKt {
         } else if (mode.getValue() == AuthMode.LOGIN) {
             AppUtils.ScreenContent(0, viewModel, comp, new ResetStateLambda(mode, 5), new AccountSubmitAction(scope, prefs, onLoggedIn, 1));
         } else {
-            AppUtils.ScreenScaffold(0, viewModel, comp, new ResetStateLambda(mode, 9), new AccountSubmitAction(scope, prefs, onLoggedIn, 0));
+            // A registration logs in; the next logout shows the login screen.
+            functions.NoArgFunction onRegistered = new functions.NoArgFunction() {
+                @Override
+                public Object a() {
+                    mode.setValue(AuthMode.LOGIN);
+                    return onLoggedIn.a();
+                }
+            };
+            AppUtils.ScreenScaffold(0, viewModel, comp, new ResetStateLambda(mode, 9), new AccountSubmitAction(scope, prefs, onRegistered, 0));
         }
         comp.r(false);
         comp.r(false);
@@ -1853,7 +1861,7 @@ public class AuthScreens extends ScreensKt {
             java.text.NumberFormat number = java.text.NumberFormat.getNumberInstance(new java.util.Locale("in", "ID"));
             String text = it.namaLayanan + " - " + number.format(it.kuantitas) + " " + it.satuan + " x Rp "
                     + number.format(it.harga) + " = Rp " + number.format(it.subtotal);
-            o0.z6_2.c(rowModifier, null, null, null, null, b1.i_2.f(-995012228, slot(cc -> {
+            o0.z6_2.c(rowModifier, null, null, null, null, b1.i_2.f(-995012228, slot3(cc -> {
                 host.Ui.open(cc, "Row");
                 host.Ui.text(cc, text);
                 o0.z6_2.g(onRemove, null, false, null, MaterialConstants.keyHandle86, cc, 196608, 30);
@@ -2025,8 +2033,9 @@ public class AuthScreens extends ScreensKt {
         host.StateBox service = states.service;
         host.StateBox menu = states.menu;
         host.StateBox quantity = states.quantity;
-        compose.State matching = (compose.State) remembered(comp, () -> derived(new ListFilterTask(0, query, form.services)));
-        compose.State subtotal = (compose.State) remembered(comp, () -> derived(new ListFilterTask(1, service, quantity)));
+        // Made each pass: the dialog of another item has states of its own.
+        compose.State matching = (compose.State) derived(new ListFilterTask(0, query, form.services));
+        compose.State subtotal = (compose.State) derived(new ListFilterTask(1, service, quantity));
         z8.c_2 onConfirm = new z8.c_2() {
             @Override
             public Object k(Object value) {

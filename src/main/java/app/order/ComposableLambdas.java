@@ -426,16 +426,17 @@ public final class ComposableLambdas implements functions.Function2 {
          }
       }
    }
+   // Built here, not read from MaterialConstants: its initialiser reads this class, so a copy taken while it runs is null.
    /** A customer card's edit and delete icons (CheckoutContent kind 3). */
-   public static final b1.h_2 confirmEntryContent = MaterialConstants.keyHandle214;
-   public static final b1.h_2 dismissEntryContent = MaterialConstants.keyHandle215;
+   public static final b1.h_2 confirmEntryContent = b1.i_2.c(-170436629, ComposableLabelLambda.editButton);
+   public static final b1.h_2 dismissEntryContent = b1.i_2.c(1691789652, ComposableLabelLambda.deleteAction);
    /** The area card's edit and delete buttons (CheckoutContent 1). */
-   public static final b1.h_2 confirmItemContent = MaterialConstants.keyHandle198;
-   public static final b1.h_2 dismissItemContent = MaterialConstants.keyHandle199;
+   public static final b1.h_2 confirmItemContent = b1.i_2.c(-1024303519, AdminDialogContent.ResetTitleText);
+   public static final b1.h_2 dismissItemContent = b1.i_2.c(1671036618, AdminDialogContent.DeleteTitleText);
    /** The store profile form's fields (SubscriptionContent 1): shop name, full address, admin WhatsApp. */
-   public static final b1.h_2 firstFieldLabel = MaterialConstants.keyHandle111;
-   public static final b1.h_2 secondFieldLabel = MaterialConstants.keyHandle112;
-   public static final b1.h_2 thirdFieldLabel = MaterialConstants.keyHandle113;
+   public static final b1.h_2 firstFieldLabel = b1.i_2.c(1041171058, FormLabelLambdas.SHOP_NAME_LABEL);
+   public static final b1.h_2 secondFieldLabel = b1.i_2.c(210414171, FormLabelLambdas.FULL_ADDRESS_LABEL);
+   public static final b1.h_2 thirdFieldLabel = b1.i_2.c(-1531809670, FormLabelLambdas.ADMIN_WHATSAPP_LABEL);
    /** The service search field's clear button icon (SubscriptionContent 0). */
    public static final b1.h_2 optionalButtonContent = b1.i_2.c(-1106226428, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
       o0.q4_2.b(w1.c_2.r(), "Hapus", null, 0L, c, 48, 12);

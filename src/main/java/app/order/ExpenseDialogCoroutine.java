@@ -57,7 +57,7 @@ public final class ExpenseDialogCoroutine extends s8.i_2 implements functions.Fu
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        k9.v_2 scope = (k9.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         q8.d_2 continuation = (q8.d_2) obj2;
         switch (this.switchId) {
             case 0: {

@@ -61,14 +61,14 @@ public final class OrderButtonContent implements functions.Function2 {
     public static final OrderButtonContent directionsIcon = DELIVERY_MAPS_ICON;
     public static final OrderButtonContent whatsappOnTheWayPrompt = WHATSAPP_ON_THE_WAY_LABEL;
     public static final OrderButtonContent whatsappOnTheWayIcon = WHATSAPP_ON_THE_WAY_ICON;
-    public static final OrderButtonContent reprintReceiptPrompt = WARNING_ICON_ALT;
-    public static final OrderButtonContent printIcon = REPRINT_RECEIPT_LABEL;
-    public static final OrderButtonContent manageUsersPrompt = REPRINT_RECEIPT_ICON;
-    public static final OrderButtonContent backLabel = MANAGE_USERS_TITLE;
-    public static final OrderButtonContent addUserLabel = BACK_ICON;
-    public static final OrderButtonContent searchHint = ADD_USER_ICON;
-    public static final OrderButtonContent deleteLabel = SEARCH_USER_PLACEHOLDER;
-    public static final OrderButtonContent editLabel = DELETE_ICON;
+    public static final OrderButtonContent reprintReceiptPrompt = REPRINT_RECEIPT_LABEL;
+    public static final OrderButtonContent printIcon = REPRINT_RECEIPT_ICON;
+    public static final OrderButtonContent manageUsersPrompt = MANAGE_USERS_TITLE;
+    public static final OrderButtonContent backLabel = BACK_ICON;
+    public static final OrderButtonContent addUserLabel = ADD_USER_ICON;
+    public static final OrderButtonContent searchHint = SEARCH_USER_PLACEHOLDER;
+    public static final OrderButtonContent deleteLabel = DELETE_ICON;
+    public static final OrderButtonContent editLabel = EDIT_ICON;
     /**
      * The id is fixed at construction and has no range check. A new constant therefore needs its
      * own case placed before default, or it silently draws the edit icon.

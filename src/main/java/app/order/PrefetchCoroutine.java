@@ -1,6 +1,6 @@
 package app.order;
 
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m8.Unit;
 import q8.Continuation;
 import s8.SuspendLambda;

@@ -331,70 +331,70 @@ public final class RequestContinuation extends s8.SuspendLambda implements funct
         m8.Unit unit = m8.Unit.a;
         switch (this.variant) {
             case 0:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 7:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 16:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 21:
-                ((RequestContinuation) create((k9.CoroutineScope) obj, (q8.Continuation) obj2)).invokeSuspend(unit);
+                ((RequestContinuation) create(obj, q8.Bridge.wrap(obj2))).invokeSuspend(unit);
                 return unit;
             case 22:
                 // Variants 22 and 23 pass the invokeSuspend result back, so the caller gets the

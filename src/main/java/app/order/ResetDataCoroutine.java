@@ -18,13 +18,13 @@ public final class ResetDataCoroutine extends s8.i_2 implements functions.Functi
     public final Object f(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                k9.v_2 coroutineScope = (k9.v_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 q8.d_2 continuation = (q8.d_2) obj2;
                 // A fresh instance bound to the given continuation runs the body, so this object
                 // is never resumed twice.
                 return ((ResetDataCoroutine) n(coroutineScope, continuation)).q(m8.n_2.a);
             default:
-                k9.v_2 coroutineScope2 = (k9.v_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj;
                 q8.d_2 continuation2 = (q8.d_2) obj2;
                 return ((ResetDataCoroutine) n(coroutineScope2, continuation2)).q(m8.n_2.a);
         }

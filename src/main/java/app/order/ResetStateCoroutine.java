@@ -73,7 +73,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        k9.v_2 coroutineScope = (k9.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:

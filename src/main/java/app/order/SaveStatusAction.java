@@ -81,7 +81,7 @@ public final class SaveStatusAction implements z8.i_2 {
                 return unit;
             }
             default: {
-                k9.v_2 coroutineScope = (k9.v_2) scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                 t0.y0_2 mutableState2 = (t0.y0_2) contextOrState;
                 boolean booleanValue2 = ((Boolean) isSuccess).booleanValue();
                 String nameValue = (String) name;

@@ -37,7 +37,7 @@ public final class ServerListLoader extends s8.i_2 implements functions.Function
     @Override
     public final Object f(Object obj, Object obj2) {
         int i = this.mode;
-        k9.v_2 coroutineScope = (k9.v_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         q8.d_2 continuation = (q8.d_2) obj2;
         switch (i) {
             case 0:

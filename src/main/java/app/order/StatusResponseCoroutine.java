@@ -21,7 +21,7 @@ public final class StatusResponseCoroutine extends s8.SuspendLambda implements f
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        k9.CoroutineScope coroutineScope = (k9.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         q8.Continuation continuation = (q8.Continuation) obj2;
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.order;
 
 import a9.Intrinsics;
 import app.profile.install.ProfileUtils;
-import k9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import m8.Unit;
 import org.json.JSONObject;
 import q8.Continuation;
@@ -31,7 +31,7 @@ public final class SubmitResponseHandler extends SuspendLambda implements functi
   public final Object invoke(Object obj, Object obj2) {
     int label = this.label;
     CoroutineScope scope = (CoroutineScope) obj;
-    Continuation continuation = (Continuation) obj2;
+    Continuation continuation = q8.Bridge.wrap(obj2);
     switch (label) {
       case 0:
         {

@@ -256,7 +256,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 context2_.getApplicationContext().registerComponentCallbacks(callbacks2_);
                 return new c.k_2(3, context2_, callbacks2_);
             case 8:
-                k9.v_2 coroutineScope_ = (k9.v_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope_ = (kotlinx.coroutines.CoroutineScope) obj;
                 return new b2_2((i0.u_2) obj2_, new c0.z0_2(6, (s0_2) obj_));
             case 9:
                 Throwable cause_ = (Throwable) obj;

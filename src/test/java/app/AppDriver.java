@@ -44,14 +44,15 @@ public final class AppDriver {
 
     /**
      * Runs the main looper, its clock moving with real time, until the app is quiet: nothing queued on
-     * it for 400 ms, while work on other threads (the network) has had the time to answer.
+     * it and no progress indicator shown for 400 ms, while work on other threads (the network) has had
+     * the time to answer.
      */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
-            boolean pending = !main.isIdle() || !main.getNextScheduledTaskTime().isZero();
+            boolean pending = !main.isIdle() || !main.getNextScheduledTaskTime().isZero() || loading(Host.current.tree());
             quiet = pending ? 0 : quiet + 1;
             main.idleFor(Duration.ofMillis(50));
             try {
@@ -61,6 +62,19 @@ public final class AppDriver {
                 return;
             }
         }
+    }
+
+    /** A progress indicator on the screen: work the app started (a request) has not answered yet. */
+    private static boolean loading(host.Node n) {
+        if (n.kind.equals("Progress")) {
+            return true;
+        }
+        for (host.Node c : n.children) {
+            if (loading(c)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public String screen() {

@@ -171,7 +171,7 @@ public final class Host {
 
     /** Clicks the first clickable node that shows text (a button, a menu item, a row). */
     public void click(String text) {
-        Node n = tree.find(text, true);
+        Node n = findOnTop(text);
         if (n == null || n.onClick == null) {
             throw new IllegalStateException("nothing to click shows \"" + text + "\"\n" + dump());
         }
@@ -183,10 +183,27 @@ public final class Host {
 
     /** Types value into the text field with the given label (the whole value is replaced). */
     public void type(String label, String value) {
-        Node n = tree.find(label, true);
+        Node n = findOnTop(label);
         if (n == null || n.onChange == null) {
             throw new IllegalStateException("no field \"" + label + "\"\n" + dump());
         }
         Ui.call(n.onChange, value);
+    }
+
+    /** An open dialog or sheet is on top of the screen: what it shows is found first. */
+    private Node findOnTop(String text) {
+        Node top = lastOverlay(tree, null);
+        Node n = top != null ? top.find(text, true) : null;
+        return n != null ? n : tree.find(text, true);
+    }
+
+    private static Node lastOverlay(Node n, Node found) {
+        if (n.kind.equals("Dialog") || n.kind.equals("Sheet")) {
+            found = n;
+        }
+        for (Node c : n.children) {
+            found = lastOverlay(c, found);
+        }
+        return found;
     }
 }

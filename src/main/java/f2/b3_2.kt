@@ -129,7 +129,7 @@ class b3_2 private constructor(
 
     private suspend fun searchAreas(): Any? {
         val viewModel = target as AppViewModel
-        val selectedArea = view as androidx.compose.runtime.MutableState<ServiceArea?>
+        val selectedCustomer = view as androidx.compose.runtime.MutableState<app.order.Customer?>
         val query = owner as androidx.compose.runtime.MutableState<String>
         // An empty query clears the results and resets the flag at once, with no delay and no
         // search.
@@ -140,11 +140,11 @@ class b3_2 private constructor(
         }
         // debounce typing before searching
         delay(400L)
-        // No search runs while the area name equals this text. A query equal to the selected
-        // area's name is also skipped, so choosing an area does not search its own name again.
+        // No search runs while the area name equals this text. A query equal to the picked
+        // customer's name is also skipped, so picking a suggestion does not search its name again.
         if (viewModel.userProfile().areaName != "Silahkan pilih area layanan") {
-            if (selectedArea.value != null) {
-                if (query.value == selectedArea.value?.name) {
+            if (selectedCustomer.value != null) {
+                if (query.value == selectedCustomer.value?.customerName) {
                     return Unit
                 }
             }

@@ -8,7 +8,8 @@ import android.widget.Toast;
  * merged suspend lambda of the first commit): 3 the static QRIS data saved (b3_2 case 2): the loading
  * flag off, a toast, then the screen's onSaved. 9 the
  * balance sheet loaded (SuspendActionWork task 9): the (summary, transactions) pair to its
- * StateUpdateLambda 0. Kind 2 is not written yet.
+ * StateUpdateLambda 0. 2 the customer suggestions of the search text (SuspendActionWork task 3):
+ * they replace the list, and the drop-down opens when there are any.
  */
 public final class u0_2 extends s8.i_2 implements functions.Function2 {
     public final Object first;
@@ -37,6 +38,11 @@ public final class u0_2 extends s8.i_2 implements functions.Function2 {
     @Override
     public final Object q(Object result) {
         switch (kind) {
+            case 2:
+                ((d1.r_2) first).clear();
+                ((d1.r_2) first).addAll((java.util.List) second);
+                ((t0.y0_2) third).setValue(!((java.util.List) second).isEmpty());
+                return m8.n_2.a;
             case 3:
                 ((t0.y0_2) third).setValue(Boolean.FALSE);
                 Toast.makeText((Context) first, "Data QRIS berhasil disimpan!", Toast.LENGTH_SHORT).show();

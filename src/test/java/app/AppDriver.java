@@ -44,16 +44,14 @@ public final class AppDriver {
 
     /**
      * Runs the main looper, its clock moving with real time, until the app is quiet: nothing queued on
-     * it and no progress indicator shown for 400 ms, while work on other threads (the network) has had
-     * the time to answer.
+     * it, no progress indicator shown and no coroutine worker thread running for 400 ms (checked after
+     * each run of the looper, so the screen it leaves is the one it checked).
      */
     public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20000;
         int quiet = 0;
         while (quiet < 8 && System.currentTimeMillis() < deadline) {
-            boolean pending = !main.isIdle() || !main.getNextScheduledTaskTime().isZero() || loading(Host.current.tree());
-            quiet = pending ? 0 : quiet + 1;
             main.idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(50);
@@ -61,7 +59,19 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+            boolean pending = !main.isIdle() || !main.getNextScheduledTaskTime().isZero() || loading(Host.current.tree()) || working();
+            quiet = pending ? 0 : quiet + 1;
         }
+    }
+
+    /** A coroutine worker thread running: work the app started off the main thread (a request, a file write). */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** A progress indicator on the screen: work the app started (a request) has not answered yet. */

@@ -18,10 +18,28 @@ public final class OutletSuspendAction extends s8.i_2 implements functions.Funct
         this.work = new f2.b3_2(scope, target, source, owner, handler, view, switchId);
     }
 
+    /** The coroutine's scope (launch hands it to create) and whether the work has been started. */
+    private Object receiver;
+    private boolean started;
+
     @Override
     public q8.d_2 n(Object value, q8.d_2 continuation) {
         Object[] v = this.values;
-        return new OutletSuspendAction(v[0], v[1], v[2], v[3], v[4], v[5], continuation, switchId);
+        OutletSuspendAction action = new OutletSuspendAction(v[0], v[1], v[2], v[3], v[4], v[5], continuation, switchId);
+        action.receiver = value;
+        return action;
+    }
+
+    /** A launched coroutine runs the work here; when the work suspended, it resumes here with its result. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object q(Object result) {
+        if (started) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return result;
+        }
+        started = true;
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) this.work).invoke(receiver, this);
     }
 
     @Override

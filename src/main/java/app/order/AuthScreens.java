@@ -634,7 +634,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     private static void areaField(host.StateBox value, Object label, Object composer) {
-        o0.p6_2.a(value.getValue(), new StateSetterCallback(value, 0), null, false, false, null, label, null, null, null, true, 0,
+        o0.p6_2.a(value.getValue(), new StateSetterCallback(value, 0), null, true, false, null, label, null, null, null, true, 0,
                 0, null, null, composer, 0, 0, 0);
     }
 
@@ -1040,16 +1040,22 @@ public class AuthScreens extends ScreensKt {
         return value;
     }
 
-    /** remember(key) { init() }, and the new value's Function0 runs after the pass (a LaunchedEffect on key). */
+    /**
+     * remember(key) { init() }, and the new value's Function0 runs after the pass (a LaunchedEffect on key:
+     * the Job the earlier run started, if it gave one, is cancelled when the key changes).
+     */
     static Object keyed(t0.q_2 comp, Object key, java.util.function.Supplier<Object> init) {
         comp.Z(-1402338730);
         Object slot = comp.N();
         Object[] held = slot instanceof Object[] ? (Object[]) slot : null;
         if (held == null || !java.util.Objects.equals(held[0], key)) {
+            if (held != null && held[2] instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) held[2]).cancel(null);
+            }
             Object value = init.get();
-            held = new Object[] {key, value};
+            Object[] next = held = new Object[] {key, value, null};
             comp.k0(held);
-            host.Host.afterPass(() -> host.Ui.call(value));
+            host.Host.afterPass(() -> next[2] = host.Ui.call(value));
         }
         comp.r(false);
         return held[1];
@@ -1835,9 +1841,9 @@ public class AuthScreens extends ScreensKt {
     public static void showContactButtons(Object customer, Object onWhatsapp, Object onMaps, Object composer, int changed) {
         t0.q_2 comp = (t0.q_2) composer;
         host.Ui.open(comp, "Row");
-        o0.z6_2.h(onWhatsapp, null, true, null, null, null, null, b1.i_2.f(-579930996, slot(cc ->
+        o0.z6_2.h(onWhatsapp, null, true, null, null, null, null, b1.i_2.f(-579930996, slot3(cc ->
                 host.Ui.text(cc, "WhatsApp")), comp), comp, 805306368, 508);
-        o0.z6_2.h(onMaps, null, true, null, null, null, null, b1.i_2.f(-579930997, slot(cc ->
+        o0.z6_2.h(onMaps, null, true, null, null, null, null, b1.i_2.f(-579930997, slot3(cc ->
                 host.Ui.text(cc, "Maps")), comp), comp, 805306368, 508);
         host.Ui.close(comp);
     }

@@ -72,10 +72,10 @@ public final class OrderStatusMenuContent implements functions.ComposeFunction3 
                 $composer.r(false);
                 o0.o_2.b(lambda2, (z8.a_2) secondAction, null, HandleRegistry.statusMenuSecondIcon, null, false, null, null,
                         $composer, 3078, 500);
-                // Only a status equal to "Minta Diantar", ignoring case, gets the delivery
-                // wording. Every other status reads as self-pickup. A null order.status throws
-                // here.
-                final String pickupLabel = this.order.status.equalsIgnoreCase("Minta Diantar") ? "Barang Siap (Akan Diantar)"
+                // Only a receipt method equal to "Minta Diantar", ignoring case, gets the delivery
+                // wording (as the ready action's status). Every other method reads as self-pickup.
+                // A null order.receiptMethod throws here.
+                final String pickupLabel = this.order.receiptMethod.equalsIgnoreCase("Minta Diantar") ? "Barang Siap (Akan Diantar)"
                         : "Barang Siap (Ambil Sendiri)";
                 final b1.h_2 ready = b1.i_2.f(-1744283998, new LabelContent(pickupLabel, 4), $composer);
                 $composer.Z(1704081738);

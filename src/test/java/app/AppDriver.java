@@ -154,4 +154,27 @@ public final class AppDriver {
     public Intent nextIntent() {
         return shadowOf(activity()).getNextStartedActivity();
     }
+
+    /** What the backend stand-in answers to a GET of r4/QUERY: its records, for a test's assertions. */
+    public static String read(String query) throws java.io.IOException {
+        try (java.io.InputStream in = new java.net.URL("https://backend.example/r4/" + query).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    /** A POST of the name/value pairs to the backend stand-in's r4/ENDPOINT: a test's own setup. */
+    public static org.json.JSONObject post(String endpoint, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(java.net.URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("https://backend.example/r4/" + endpoint).openConnection();
+        c.setDoOutput(true);
+        try (java.io.OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new org.json.JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+        }
+    }
 }

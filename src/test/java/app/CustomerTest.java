@@ -74,14 +74,14 @@ public class CustomerTest {
     }
 
     void order(String name, int kilos) throws Exception {
-        PickupTest.post("orderbaru.php", "id_pelanggan", "", "nama_pelanggan", name, "jenis_kelamin", "Pria", "whatsapp", "08" + (int) name.charAt(0),
+        AppDriver.post("orderbaru.php", "id_pelanggan", "", "nama_pelanggan", name, "jenis_kelamin", "Pria", "whatsapp", "08" + (int) name.charAt(0),
             "alamat", "Jl. Cemara", "area_layanan", area, "biaya_kurir", "0", "diskon", "0", "keterangan", "", "cara_penerimaan",
             "Diambil Sendiri", "user_pid", pid, "items", "[{\"layanan_id\":\"\",\"nama_layanan\":\"Cuci\",\"harga\":6000,\"satuan\":\"Kg\","
                 + "\"kuantitas\":" + kilos + ",\"subtotal\":" + (6000 * kilos) + ",\"estimasi_waktu\":\"2 Hari\"}]");
     }
 
     JSONArray customers() throws Exception {
-        return new JSONArray(PickupTest.read("manage_customers.php?action=list_customers&page=1&search=&area_layanan=" + area));
+        return new JSONArray(AppDriver.read("manage_customers.php?action=list_customers&page=1&search=&area_layanan=" + area));
     }
 
     AppDriver clickIn(String row, String text) {

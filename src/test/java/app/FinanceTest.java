@@ -1,13 +1,12 @@
 package app;
 
+import static app.AppDriver.read;
+import static app.AppDriver.post;
 import static org.junit.Assert.*;
 
 import host.Node;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -78,8 +77,8 @@ public class FinanceTest {
     public void showsTheDaysSummary() throws Exception {
         paidOrders();
         app.click("Keuangan");
-        JSONObject s = get("https://backend.example/r4/laporan_keuangan.php?action=summary&area_layanan=" + area
-            + "&start=" + today + "&end=" + today);
+        JSONObject s = new JSONObject(read("laporan_keuangan.php?action=summary&area_layanan=" + area
+            + "&start=" + today + "&end=" + today));
         assertEquals("OMSET " + rupiah(s.getDouble("omset_today")), card("OMSET"));
         assertEquals("PEMBAYARAN " + rupiah(s.getDouble("total_pembayaran_today")), card("PEMBAYARAN"));
         assertEquals("TUNAI " + rupiah(s.getDouble("pembayaran_tunai_today")), card("TUNAI"));
@@ -107,8 +106,8 @@ public class FinanceTest {
             "jumlah", "12000", "area_layanan", area);
         app.click("Keuangan").click("Laporan NERACA");
         String start = today.substring(0, 8) + "01";
-        JSONObject sheet = get("https://backend.example/r4/neraca_detail.php?area_layanan=" + area + "&start_date=" + start
-            + "&end_date=" + today).getJSONObject("summary");
+        JSONObject sheet = new JSONObject(read("neraca_detail.php?area_layanan=" + area + "&start_date=" + start
+            + "&end_date=" + today)).getJSONObject("summary");
         assertEquals("Total Pemasukan " + rupiah(sheet.getDouble("total_pemasukan")), rowOf("Total Pemasukan"));
         assertEquals("Total Pengeluaran " + rupiah(sheet.getDouble("total_pengeluaran")), rowOf("Total Pengeluaran"));
         assertEquals("LABA BERSIH " + rupiah(sheet.getDouble("laba_rugi")), rowOf("LABA BERSIH"));
@@ -232,24 +231,4 @@ public class FinanceTest {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(c.getTime());
     }
 
-    static JSONObject get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
-
-    static JSONObject post(String endpoint, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL("https://backend.example/r4/" + endpoint).openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-        }
-    }
 }

@@ -1,12 +1,10 @@
 package app;
 
+import static app.AppDriver.read;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,20 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The page router and its menus, the service areas (add, pick, edit, delete) and the outlet's users. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    /** What the backend stand-in answers to a GET (its store's records, for the assertions). */
-    static String get(String url) throws Exception {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
     static String areasOf(String pid) throws Exception {
-        return get("https://api.example/r4/manage_areas.php?action=list_areas&pid=" + pid);
+        return read("manage_areas.php?action=list_areas&pid=" + pid);
     }
 
     /** An area added straight at the backend stand-in, as another device of the outlet would. */
     static void addAreaAtServer(String pid, String name) throws Exception {
-        get("https://api.example/r4/manage_areas.php?action=add_area&nama_area=" + name + "&alamat=Jl&whatsapp=1&pid=" + pid);
+        read("manage_areas.php?action=add_area&nama_area=" + name + "&alamat=Jl&whatsapp=1&pid=" + pid);
     }
 
     static AppDriver addArea(AppDriver app, String name, String address) {
@@ -79,13 +71,13 @@ public class NavigationTest {
         assertEquals("Untuk user baru, semua data wajib diisi", app.newToast());
         app.type("Nama Lengkap", "Siti").type("Username", "siti").type("Password", "siti123").click("Simpan");
         assertTrue(app.shows("Siti"));
-        String users = get("https://api.example/r4/manage_users.php?action=list_users&pid=" + pid);
+        String users = read("manage_users.php?action=list_users&pid=" + pid);
         assertTrue(users.contains("\"siti\""));
         app.click("Edit").type("Nama Lengkap", "Siti Aminah").click("Simpan");
         assertTrue(app.shows("Siti Aminah"));
         app.click("Hapus User").click("Hapus");
         assertTrue(app.shows("Tidak ada data pengguna."));
-        assertFalse(get("https://api.example/r4/manage_users.php?action=list_users&pid=" + pid).contains("siti"));
+        assertFalse(read("manage_users.php?action=list_users&pid=" + pid).contains("siti"));
     }
 
     @Test

@@ -21,9 +21,9 @@ public class OrderListTest {
     public void setUp() throws Exception {
         store.app = app = new AppDriver();
         store.email = "list" + System.nanoTime() + "@example.com";
-        OrderFormTest.post("register.php", "nama_pemilik", "Dewi", "email", store.email, "password", "rahasia1", "nama_outlet", "Cuci");
+        AppDriver.post("register.php", "nama_pemilik", "Dewi", "email", store.email, "password", "rahasia1", "nama_outlet", "Cuci");
         store.pid = server.Backend.start().pidOf(store.email);
-        OrderFormTest.post("manage_areas.php", "action", "add_area", "nama_area", "Pusat", "alamat", "Jl. Mawar 1", "whatsapp", "0811",
+        AppDriver.post("manage_areas.php", "action", "add_area", "nama_area", "Pusat", "alamat", "Jl. Mawar 1", "whatsapp", "0811",
             "pid", store.pid);
         sari = order("Sari", "0812345678");
         order("Tono", "0813");
@@ -31,7 +31,7 @@ public class OrderListTest {
     }
 
     String order(String name, String whatsapp) throws Exception {
-        return OrderFormTest.post("orderbaru.php", "nama_pelanggan", name, "whatsapp", whatsapp, "alamat", "Jl. Melati 2",
+        return AppDriver.post("orderbaru.php", "nama_pelanggan", name, "whatsapp", whatsapp, "alamat", "Jl. Melati 2",
             "area_layanan", "Pusat", "cara_penerimaan", "Diambil Sendiri", "user_pid", store.pid, "items",
             "[{\"layanan_id\":\"1\",\"nama_layanan\":\"Cuci Kering\",\"harga\":10000,\"satuan\":\"Kg\",\"kuantitas\":3}]").getString("id");
     }

@@ -41,6 +41,6 @@ public class ServiceTest {
     }
 
     static JSONArray services(String area) throws Exception {
-        return new JSONArray(PickupTest.read("kategorilayanan.php?area_layanan=" + area));
+        return new JSONArray(AppDriver.read("kategorilayanan.php?area_layanan=" + area));
     }
 }

@@ -1064,46 +1064,16 @@ public class AuthScreens extends ScreensKt {
     /** StateFlow.collectAsState(): a state that follows the flow while this group stays composed. */
     static t0.y0_2 flowState(kotlinx.coroutines.flow.StateFlow<?> flow, t0.q_2 comp) {
         host.StateBox box = (host.StateBox) remembered(comp, () -> new host.StateBox(flow.getValue()));
-        t0.x_2.f(flow, comp, new FlowCollect(flow, box, null));
+        t0.x_2.f(flow, comp, collect(flow, box));
         return box;
     }
 
-    /** The collecting coroutine of flowState. */
-    static final class FlowCollect extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements functions.Function2 {
-        final kotlinx.coroutines.flow.Flow<?> flow;
-        final host.StateBox box;
-        int label;
-
-        FlowCollect(kotlinx.coroutines.flow.Flow<?> flow, host.StateBox box, kotlin.coroutines.Continuation<Object> completion) {
-            super(2, completion);
-            this.flow = flow;
-            this.box = box;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-            return (kotlin.coroutines.Continuation) new FlowCollect(flow, box, (kotlin.coroutines.Continuation<Object>) completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((FlowCollect) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                return flow.collect((value, c) -> {
-                    box.setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                }, this);
-            }
+    /** flowState's collecting coroutine: each value of the flow goes into the box. */
+    static SuspendCall collect(kotlinx.coroutines.flow.Flow<?> flow, host.StateBox box) {
+        return new SuspendCall(c -> flow.collect((value, cc) -> {
+            box.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }
+        }, c), null);
     }
 
     /** A composable slot lambda (composer, changed) whose body emits through the given composer. */
@@ -1576,7 +1546,7 @@ public class AuthScreens extends ScreensKt {
         t0.y0_2 transferOrder = remember(comp, null);
         t0.y0_2 cashOrder = remember(comp, null);
         host.StateBox logo = (host.StateBox) remembered(comp, () -> new host.StateBox(new LocalLogoInfo("logo_default.png")));
-        t0.x_2.f(logo, comp, new FlowCollect(preferences.getLogoInfo(), logo, null));
+        t0.x_2.f(logo, comp, collect(preferences.getLogoInfo(), logo));
         t0.x_2.f(preferences, comp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
                 preferences.getFullConfig().collect((session, c) -> {
                     role.setValue(((Quadruple) session).fourth);
@@ -1716,57 +1686,19 @@ public class AuthScreens extends ScreensKt {
         }
         vm.loadLockerOrders(area);
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlinx.coroutines.Dispatchers.getMain(),
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new OrdersReload(vm, (d1.r_2) active, (d1.r_2) finished, null));
-    }
-
-    /** launchWithState's wait: the loading flag drops, then the loaded orders go into the lists. */
-    static final class OrdersReload extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements functions.Function2 {
-        final CheckoutViewModel vm;
-        final d1.r_2 active;
-        final d1.r_2 finished;
-        int label;
-
-        OrdersReload(CheckoutViewModel vm, d1.r_2 active, d1.r_2 finished, kotlin.coroutines.Continuation<Object> completion) {
-            super(2, completion);
-            this.vm = vm;
-            this.active = active;
-            this.finished = finished;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-            return (kotlin.coroutines.Continuation) new OrdersReload(vm, active, finished, (kotlin.coroutines.Continuation<Object>) completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((OrdersReload) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-        }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            kotlin.ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object done = kotlinx.coroutines.flow.FlowKt.first(vm.isLoading(),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, c) -> !(Boolean) value, this);
-                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-            }
-            java.util.List<Object> still = new java.util.ArrayList<>();
-            java.util.List<Object> received = new java.util.ArrayList<>();
-            for (Object order : (java.util.List<?>) vm.getOrderState().getValue()) {
-                (((LiveOrder) order).status.equals("Diterima") ? received : still).add(order);
-            }
-            active.clear();
-            active.addAll(still);
-            finished.clear();
-            finished.addAll(received);
-            return kotlin.Unit.INSTANCE;
-        }
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendCall(c -> kotlinx.coroutines.flow.FlowKt.first(vm.isLoading(),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (value, cc) -> !(Boolean) value, c), () -> {
+                    // The loading flag dropped: the loaded orders go into the lists.
+                    java.util.List<Object> still = new java.util.ArrayList<>();
+                    java.util.List<Object> received = new java.util.ArrayList<>();
+                    for (Object order : (java.util.List<?>) vm.getOrderState().getValue()) {
+                        (((LiveOrder) order).status.equals("Diterima") ? received : still).add(order);
+                    }
+                    ((d1.r_2) active).clear();
+                    ((d1.r_2) active).addAll(still);
+                    ((d1.r_2) finished).clear();
+                    ((d1.r_2) finished).addAll(received);
+                }, null));
     }
 
     /**
@@ -2302,22 +2234,29 @@ public class AuthScreens extends ScreensKt {
     }
 
 
-    /** A coroutine block that runs one suspend call. */
+    /** A coroutine block that runs one suspend call, then (when given) a step after it. */
     static final class SuspendCall extends kotlin.coroutines.jvm.internal.SuspendLambda
             implements functions.Function2 {
         final java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call;
+        final Runnable after;
         int label;
 
         SuspendCall(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call,
                 kotlin.coroutines.Continuation<Object> completion) {
+            this(call, null, completion);
+        }
+
+        SuspendCall(java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call, Runnable after,
+                kotlin.coroutines.Continuation<Object> completion) {
             super(2, completion);
             this.call = call;
+            this.after = after;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-            return (kotlin.coroutines.Continuation) new SuspendCall(call, (kotlin.coroutines.Continuation<Object>) completion);
+            return (kotlin.coroutines.Continuation) new SuspendCall(call, after, (kotlin.coroutines.Continuation<Object>) completion);
         }
 
         @Override
@@ -2334,6 +2273,9 @@ public class AuthScreens extends ScreensKt {
                 if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
+            }
+            if (after != null) {
+                after.run();
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -79,7 +79,7 @@ public class PickupTest {
     }
 
     @Test
-    public void deliveriesAreListedWithTheirItems() throws Exception {
+    public void aDeliveryIsListedWithItsItemsAndFinishedFromItsMenu() throws Exception {
         JSONObject order = post("orderbaru.php", "id_pelanggan", "", "nama_pelanggan", "Dewi", "jenis_kelamin", "Wanita",
             "whatsapp", "0833", "alamat", "Jl. Anggrek 4", "area_layanan", area, "biaya_kurir", "5000", "diskon", "0",
             "keterangan", "", "cara_penerimaan", "Minta Diantar", "user_pid", pid, "items",
@@ -90,6 +90,14 @@ public class PickupTest {
         assertTrue(app.shows("Dewi"));
         assertTrue(app.shows("Cuci Kering"));
         assertEquals("[Dewi]", names(logistics().getJSONArray("deliveries")));
+
+        app.click("Dewi");
+        assertTrue(app.shows("Buka Google Maps") && app.shows("WhatsApp OTW Antar") && app.shows("Cetak Nota Lagi"));
+        app.click("Tandai Selesai Diantar");
+        assertTrue(app.shows("Selesaikan Pengantaran?"));
+        app.click("Ya, Selesai");
+        assertFalse(app.shows("Dewi"));
+        assertEquals("[]", names(logistics().getJSONArray("deliveries")));
     }
 
     void requestPickup(String name, String whatsapp, String address) {

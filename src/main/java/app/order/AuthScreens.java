@@ -960,7 +960,7 @@ public class AuthScreens extends ScreensKt {
         android.content.Context context = (android.content.Context) comp.k(f2.q0_2.b);
         t0.d1_2 tab = (t0.d1_2) remembered(comp, () -> new t0.d1_2(0));
         t0.y0_2 finishing = (t0.y0_2) remembered(comp, () -> new host.StateBox(null));
-        UserPreferencesStore prefs = (UserPreferencesStore) remembered(comp, () -> new UserPreferencesStore(context));
+        UserPreferencesStore prefs = (UserPreferencesStore) remembered(comp, () -> new UserPreferences(context));
         String area = viewModel.getUiState().area;
         LogisticsLoad reload = (LogisticsLoad) keyed(comp, area, () -> new LogisticsLoad(viewModel, area));
         t0.y0_2 pickups = flowState(viewModel.pickupState, comp);

@@ -29,7 +29,7 @@ public final class AnimatedOrderPanel implements functions.ComposeFunction3 {
         o0.h0_2 cardElevation = o0.z6_2.k(62, 8);
         o0.g0_2 cardColors = o0.z6_2.j(m1.f0_2.d(4293128957L), composer, 6);
         u.n_2 borderStroke = m0.b_2.a(1, m1.f0_2.d(4287679225L));
-        o0.z6_2.c(panelModifier, roundedCornerShape, cardColors, cardElevation, borderStroke, b1.i_2.f(1545038980, new OrderCardContent2(this.items, this.callback, this.state, 2), composer), composer, 221184, 0);
+        o0.z6_2.c(panelModifier, roundedCornerShape, cardColors, cardElevation, borderStroke, b1.i_2.f(1545038980, new RegisterHeaderContent(this.items, this.callback, this.state, 2), composer), composer, 221184, 0);
         return m8.n_2.a;
     }
 }

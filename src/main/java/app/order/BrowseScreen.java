@@ -101,7 +101,7 @@ public final class BrowseScreen implements functions.Function2 {
                     // A slot still holding t0.m_2.a also forces construction, so the first pass
                     // always stores a handler.
                     if (changed || remembered == t0.m_2.a) {
-                        remembered = new ItemRow(this.context, this.items, this.viewModel, this.title, this.label, this.message, this.order, this.dialogVisible, this.saving, this.fullName, this.username, this.password, this.serviceArea, this.allAreas, this.selectedAreas, this.resultState, this.onDone);
+                        remembered = new ItemSubmitAction(this.context, this.items, (CheckoutViewModel) this.viewModel, this.title, this.label, this.message, (LiveOrder) this.order, this.dialogVisible, this.saving, this.fullName, this.username, this.password, this.serviceArea, this.allAreas, this.selectedAreas, this.resultState, this.onDone);
                         composer.k0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -112,7 +112,7 @@ public final class BrowseScreen implements functions.Function2 {
                     g9.e_2[] headerFields = AppUtils.HeaderFields;
                     // The button is enabled only while saving is false, so a second save cannot
                     // start until the flag clears.
-                    o0.z6_2.b(function0, buttonModifier, !(Boolean) this.saving.getValue(), null, null, null, null, null, b1.i_2.f(-2046812180, new Header(this.order, this.saving, 1), composer), composer, 805306416, 504);
+                    o0.z6_2.b(function0, buttonModifier, !(Boolean) this.saving.getValue(), null, null, null, null, null, b1.i_2.f(-2046812180, new OrderActionSlot((LiveOrder) this.order, this.saving, 1), composer), composer, 805306416, 504);
                     // Must stay paired with the composer.d0() call that started this node.
                     composer.r(true);
                 }

@@ -21,7 +21,7 @@ public final class InfoTextColumn implements functions.Function2 {
             f1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 0.0f, 2);
             f1.i_2 verticalAlignment = f1.c_2.p;
             EstimationOption estimationOption = this.option;
-            String label = estimationOption.label;
+            String label = estimationOption.name;
             z.p0_2 rowMeasurePolicy = z.o0_2.a(z.j.a, verticalAlignment, composer, 48);
             int compositeKeyHash = t0.x_2.r(composer);
             t0.k1_2 compositionScope = composer.m();

@@ -42,7 +42,7 @@ public final class ListContentBuilder implements z8.Function1 {
                 UserPreferences userPreferences = (UserPreferences) this.fourthArg;
                 ListElement layanan = (ListElement) obj;
                 a9.l_2.e(layanan, "layanan");
-                ServiceSelectAction action = new ServiceSelectAction(callback, viewModel, layanan, this.mainState, this.secondState, 0);
+                PickupActionLambda action = new PickupActionLambda(callback, (CheckoutViewModel) viewModel, layanan, (t0.MutableState) this.mainState, this.secondState, 0);
                 AppUtils.launchInScope(coroutineScope, userPreferences, this.thirdState, action);
                 return m8.n_2.a;
             case 1:
@@ -67,10 +67,10 @@ public final class ListContentBuilder implements z8.Function1 {
                 // this same snapshot, and a later value in mainState is not seen by this pass.
                 List list = (List) listState.getValue();
                 int size = list.size();
-                ItemContentType contentType = new ItemContentType(2, list);
+                ItemSelectionHandler contentType = new ItemSelectionHandler(2, list);
                 // Mode 2 passes str before viewModel2 and str2 after it, while mode 3 passes
                 // viewModel3 first. The two ListRowContent constructors differ in argument order.
-                ListRowContent itemContent = new ListRowContent(list, str, viewModel2, str2, this.secondState, this.thirdState, extraState, listState);
+                OrderItemContent itemContent = new OrderItemContent(list, str, (CheckoutViewModel) viewModel2, str2, (t0.MutableState) this.secondState, (t0.MutableState) this.thirdState, (t0.MutableState) extraState, (t0.MutableState) listState);
                 lazyColumn.V(size, null, contentType, new b1.h_2(-632812321, itemContent, true));
                 return m8.n_2.a;
             default:
@@ -83,8 +83,8 @@ public final class ListContentBuilder implements z8.Function1 {
                 t0.y0_2 listState2 = this.mainState;
                 List list2 = (List) listState2.getValue();
                 int size2 = list2.size();
-                ItemContentType contentType2 = new ItemContentType(8, list2);
-                ListRowContent itemContent2 = new ListRowContent(list2, viewModel3, str3, context2, str4, this.secondState, this.thirdState, listState2);
+                ItemSelectionHandler contentType2 = new ItemSelectionHandler(8, list2);
+                OrderItemContent itemContent2 = new OrderItemContent(list2, (CheckoutViewModel) viewModel3, str3, context2, str4, (t0.MutableState) this.secondState, (t0.MutableState) this.thirdState, (t0.MutableState) listState2);
                 lazyColumn2.V(size2, null, contentType2, new b1.h_2(-632812321, itemContent2, true));
                 return m8.n_2.a;
         }

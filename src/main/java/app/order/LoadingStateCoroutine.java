@@ -15,9 +15,9 @@ public final class LoadingStateCoroutine extends SuspendLambda implements functi
     public final t0.y0_2 loadingState;
 
     public LoadingStateCoroutine(t0.y0_2 loadingState, Continuation continuation, int stateIndex) {
+        super(2, continuation);
         this.stateIndex = stateIndex;
         this.loadingState = loadingState;
-        super(2, continuation);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ModalSheetContent implements functions.Function2 {
             composer.r(false);
             t0.y0_2 loading = this.loadingState;
             // The button is enabled only while loading holds false.
-            o0.z6_2.b(onClick, null, !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, b1.i_2.f(1637120770, new ButtonStateContent(loading, 1), composer), composer, 805306368, 506);
+            o0.z6_2.b(onClick, null, !((Boolean) loading.getValue()).booleanValue(), null, null, null, null, null, b1.i_2.f(1637120770, new SubmitButtonContent(loading, 1), composer), composer, 805306368, 506);
         } else {
             composer.T();
         }

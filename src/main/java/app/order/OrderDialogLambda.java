@@ -73,10 +73,10 @@ public final class OrderDialogLambda implements functions.Function2 {
                     boolean inChanged = editingOrderSourceOrderChanged | composer.g(title);
                     Object N = composer.N();
                     if (inChanged || N == composeRuntime_) {
-                        // Case 0 uses the OrderSummaryLambda constructor that takes itemsState
+                        // Case 0 uses the PasswordChangeAction constructor that takes itemsState
                         // first, and the default case uses the one taking the view model first.
                         // The argument order must follow the matching constructor.
-                        N = new OrderSummaryLambda(this.itemsState, viewModel_, this.context, title, this.validState, this.errorState, this.loadingState);
+                        N = new PasswordChangeAction(this.itemsState, viewModel_, this.context, title, this.validState, this.errorState, this.loadingState);
                         composer.k0(N);
                     }
                     Function0 confirmAction = (Function0) N;
@@ -90,7 +90,7 @@ public final class OrderDialogLambda implements functions.Function2 {
                         null,
                         null,
                         null,
-                        ComposableSingletons0.confirmContent,
+                        ComposableSingletons0.keyHandle205,
                         composer,
                         805306368,
                         494);
@@ -111,7 +111,7 @@ public final class OrderDialogLambda implements functions.Function2 {
                     boolean editingOrderSourceOrderChanged2 = composer2.i(editingOrderSourceOrder) | inChanged2;
                     Object N2 = composer2.N();
                     if (editingOrderSourceOrderChanged2 || N2 == composeRuntime_) {
-                        N2 = new OrderSummaryLambda(viewModel, title, this.context, this.itemsState, this.validState, this.errorState, this.loadingState);
+                        N2 = new PasswordChangeAction(viewModel, title, this.context, this.itemsState, this.validState, this.errorState, this.loadingState);
                         composer2.k0(N2);
                     }
                     Function0 onSubmit = (Function0) N2;
@@ -120,7 +120,7 @@ public final class OrderDialogLambda implements functions.Function2 {
                     // follow the same state.
                     MutableState validState = this.validState;
                     // The button is disabled while the state reports busy.
-                    boolean busy = AppUtils.isBusy(validState);
+                    boolean busy = AppUtils.isVisible(validState);
                     o0.z6_2.b(onSubmit, null,
                         !busy,
                         null,

@@ -263,7 +263,7 @@ public final class OrderSummaryCard2 implements functions.ComposeFunction3 {
             if (paymentAmount > 0.0 || fee > 0.0) {
                 o0.p7_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), f0.e_2.a(spacing),
                         m1.q_2.b(0.5F, ((o0.r0_2) composer.k(o0.t0_2.a)).r), 0L, 0.0F, 0.0F, null,
-                        b1.i_2.f(-226591127, new OrderAmountContent(order, fee, priceFormat, 1), composer), composer, 12582918, 120);
+                        b1.i_2.f(-226591127, new PaymentSectionContent(order, fee, priceFormat, 1), composer), composer, 12582918, 120);
             }
             // This r(false) matches the Z(2121493418) group opened before the payment check. The
             // final r(true) then ends the outer card column.

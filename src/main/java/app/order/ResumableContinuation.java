@@ -1,6 +1,6 @@
 package app.order;
 
-import app.network.NetworkClient;
+import app.network.IndexedWrapper;
 import q8.Continuation;
 import s8.ContinuationImpl;
 
@@ -10,11 +10,11 @@ import s8.ContinuationImpl;
 public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final NetworkClient flowCollector;
+    public final IndexedWrapper flowCollector;
 
-    public ResumableContinuation(NetworkClient flowCollector, Continuation continuation) {
-        this.flowCollector = flowCollector;
+    public ResumableContinuation(IndexedWrapper flowCollector, Continuation continuation) {
         super(continuation);
+        this.flowCollector = flowCollector;
     }
 
     @Override

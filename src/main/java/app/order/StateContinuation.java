@@ -1,13 +1,13 @@
 package app.order;
 
-import account.StateCollector;
+import app.state.ValueCollector;
 
 public final class StateContinuation extends s8.c_2 {
     public Object result;
     public int label;
-    public final StateCollector collector;
+    public final ValueCollector collector;
 
-    public StateContinuation(StateCollector collector, q8.d_2 continuation) {
+    public StateContinuation(ValueCollector collector, q8.d_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -171,9 +171,22 @@ public final class Host {
 
     /** Clicks the first clickable node that shows text (a button, a menu item, a row). */
     public void click(String text) {
-        Node n = findOnTop(text);
+        click(text, 1);
+    }
+
+    /**
+     * Clicks the nth (from 1) clickable node that shows text. A disabled field takes no click: the
+     * clickable box around it does (a date field that opens a picker).
+     */
+    public void click(String text, int nth) {
+        Node n = findOnTop(text, nth);
+        if (n != null && n.onClick == null && !n.enabled) {
+            while (n != null && n.onClick == null) {
+                n = n.parent;
+            }
+        }
         if (n == null || n.onClick == null) {
-            throw new IllegalStateException("nothing to click shows \"" + text + "\"\n" + dump());
+            throw new IllegalStateException("nothing to click shows \"" + text + "\"" + (nth > 1 ? " #" + nth : "") + "\n" + dump());
         }
         if (!n.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
@@ -183,18 +196,18 @@ public final class Host {
 
     /** Types value into the text field with the given label (the whole value is replaced). */
     public void type(String label, String value) {
-        Node n = findOnTop(label);
+        Node n = findOnTop(label, 1);
         if (n == null || n.onChange == null) {
             throw new IllegalStateException("no field \"" + label + "\"\n" + dump());
         }
         Ui.call(n.onChange, value);
     }
 
-    /** An open dialog or sheet is on top of the screen: what it shows is found first. */
-    private Node findOnTop(String text) {
+    /** An open dialog or sheet covers the screen: only what it shows can be reached. */
+    private Node findOnTop(String text, int nth) {
         Node top = lastOverlay(tree, null);
-        Node n = top != null ? top.find(text, true) : null;
-        return n != null ? n : tree.find(text, true);
+        java.util.List<Node> all = (top != null ? top : tree).findAll(text, true);
+        return nth <= all.size() ? all.get(nth - 1) : null;
     }
 
     private static Node lastOverlay(Node n, Node found) {

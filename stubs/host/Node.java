@@ -92,25 +92,32 @@ public final class Node {
 
     /** Depth-first search for the first node whose text or label equals s (or, failing that, contains it). */
     public Node find(String s, boolean clickable) {
-        Node exact = search(s, clickable, true);
-        return exact != null ? exact : search(s, clickable, false);
+        List<Node> all = findAll(s, clickable);
+        return all.isEmpty() ? null : all.get(0);
     }
 
-    private Node search(String s, boolean clickable, boolean exact) {
+    /** Every such node in depth-first order: those that equal s, else those that contain it (not those inside a match). */
+    public List<Node> findAll(String s, boolean clickable) {
+        List<Node> found = new ArrayList<>();
+        search(s, clickable, true, found);
+        if (found.isEmpty()) {
+            search(s, clickable, false, found);
+        }
+        return found;
+    }
+
+    private void search(String s, boolean clickable, boolean exact, List<Node> found) {
         if (!clickable || onClick != null || onChange != null) {
             // A field that shows a value (a drop-down's choice) is found by it too, exactly.
             for (String t : new String[] {label, shownText(), text, exact ? value : null}) {
                 if (t != null && (exact ? t.equals(s) : t.contains(s))) {
-                    return this;
+                    found.add(this);
+                    return;
                 }
             }
         }
         for (Node c : children) {
-            Node f = c.search(s, clickable, exact);
-            if (f != null) {
-                return f;
-            }
+            c.search(s, clickable, exact, found);
         }
-        return null;
     }
 }

@@ -92,7 +92,12 @@ public final class AppDriver {
     }
 
     public AppDriver click(String text) {
-        Host.current.click(text);
+        return click(text, 1);
+    }
+
+    /** Clicks the nth (from 1) of the controls that show text. */
+    public AppDriver click(String text, int nth) {
+        Host.current.click(text, nth);
         settle();
         return this;
     }

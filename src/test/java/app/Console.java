@@ -40,7 +40,10 @@ public class Console {
                     case "quit":
                         return;
                     case "click":
-                        app.click(String.join(" ", w.subList(1, w.size())));
+                        // "click TEXT #N": the Nth of the controls that show TEXT.
+                        boolean nth = w.size() > 2 && w.get(w.size() - 1).matches("#[0-9]+");
+                        app.click(String.join(" ", w.subList(1, nth ? w.size() - 1 : w.size())),
+                            nth ? Integer.parseInt(w.get(w.size() - 1).substring(1)) : 1);
                         break;
                     case "type":
                         app.type(w.get(1), w.size() > 2 ? String.join(" ", w.subList(2, w.size())) : "");

@@ -2,7 +2,6 @@ package app;
 
 import static org.junit.Assert.*;
 
-import host.Node;
 import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,19 +30,19 @@ public class CustomerTest {
         addCustomer("Fajar", "0855", "Jl. Teratai 6");
         assertTrue(app.shows("Eka") && app.shows("Fajar"));
 
-        clickIn("Eka", "Edit");
-        assertEquals("0844", PickupTest.value("No. WhatsApp"));
-        app.type("Nama Pelanggan", "Eka Putri").click("Simpan");
+        app.click("Edit", 2);
+        assertEquals("0855", PickupTest.value("No. WhatsApp"));
+        app.type("Nama Pelanggan", "Fajar Putra").click("Simpan");
         assertEquals("Pelanggan berhasil diperbarui.", app.newToast());
-        assertTrue(app.shows("Eka Putri"));
+        assertTrue(app.shows("Fajar Putra"));
 
-        app.type("Cari Nama atau No. WhatsApp...", "Fajar").click("Cari");
-        assertTrue(app.shows("Fajar") && !app.shows("Eka Putri"));
+        app.type("Cari Nama atau No. WhatsApp...", "Eka").click("Cari");
+        assertTrue(app.shows("Eka") && !app.shows("Fajar Putra"));
 
-        clickIn("Fajar", "Hapus").click("Ya, Hapus");
+        app.click("Hapus", 2).click("Ya, Hapus");
         assertEquals("Pelanggan berhasil dihapus.", app.newToast());
         assertTrue(app.shows("Pelanggan tidak ditemukan."));
-        assertEquals("[Eka Putri]", PickupTest.names(customers()));
+        assertEquals("[Fajar Putra]", PickupTest.names(customers()));
     }
 
     @Test
@@ -61,9 +60,9 @@ public class CustomerTest {
 
         String tomorrow = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
             .format(new java.util.Date(System.currentTimeMillis() + 86400000L));
-        clickField("Dari Tanggal");
+        app.click("Dari Tanggal");
         app.type("Date", tomorrow).click("Pilih Tanggal");
-        clickField("Sampai Tanggal");
+        app.click("Sampai Tanggal");
         app.type("Date", tomorrow).click("Pilih Tanggal");
         assertTrue(app.shows("Tidak ada data transaksi untuk periode ini."));
     }
@@ -82,37 +81,5 @@ public class CustomerTest {
 
     JSONArray customers() throws Exception {
         return new JSONArray(AppDriver.read("manage_customers.php?action=list_customers&page=1&search=&area_layanan=" + area));
-    }
-
-    AppDriver clickIn(String row, String text) {
-        return clickInFor(app, row, text);
-    }
-
-    /** Clicks the button showing text inside the card that shows row. */
-    static AppDriver clickInFor(AppDriver app, String row, String text) {
-        host.Ui.call(cardOf(host.Host.current.tree(), row).find(text, true).onClick);
-        app.settle();
-        return app;
-    }
-
-    /** The innermost card that shows row (a search field holding the same text is no card). */
-    static Node cardOf(Node n, String row) {
-        for (Node c : n.children) {
-            Node f = cardOf(c, row);
-            if (f != null) {
-                return f;
-            }
-        }
-        return n.kind.equals("Card") && n.find(row, false) != null ? n : null;
-    }
-
-    /** Clicks the box around a read-only field, as a person taps the field. */
-    void clickField(String label) {
-        Node n = host.Host.current.tree().find(label, false);
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        host.Ui.call(n.onClick);
-        app.settle();
     }
 }

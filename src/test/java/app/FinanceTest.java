@@ -49,15 +49,14 @@ public class FinanceTest {
         assertTrue(app.shows("Sabun") && app.shows("Listrik") && !app.shows("Gas"));
         assertEquals(rupiah(35000), total());
 
-        clickField("Tanggal Laporan");
+        app.click("Tanggal Laporan");
         app.type("Date", yesterday).click("Pilih Tanggal");
         assertTrue(app.shows("Gas") && !app.shows("Sabun"));
         assertEquals(rupiah(8000), total());
 
-        clickField("Tanggal Laporan");
+        app.click("Tanggal Laporan");
         app.type("Date", today).click("Pilih Tanggal");
-        clickIn("Card", "Listrik", "Hapus");
-        clickIn("Dialog", "Hapus Pengeluaran?", "Hapus");
+        app.click("Hapus", 2).click("Hapus");
         assertEquals("Pengeluaran berhasil dihapus.", app.newToast());
         assertTrue(app.shows("Sabun") && !app.shows("Listrik"));
         assertEquals(rupiah(15000), total());
@@ -117,9 +116,9 @@ public class FinanceTest {
     @Test
     public void aRangeEndBeforeItsStartMovesToTheStart() throws Exception {
         app.click("Keuangan").click("Laporan NERACA");
-        clickField("Sampai Tanggal");
+        app.click("Sampai Tanggal");
         app.type("Date", today.substring(0, 8) + "01").click("OK");
-        clickField("Dari Tanggal");
+        app.click("Dari Tanggal");
         app.type("Date", today).click("OK");
         assertEquals("Tanggal akhir tidak boleh sebelum tanggal awal", app.newToast());
         assertEquals(today, field("Dari Tanggal").value);
@@ -151,7 +150,7 @@ public class FinanceTest {
     private void addExpense(String date, String description, String amount) {
         app.click("Tambah Pengeluaran");
         if (date != null) {
-            clickField("Tanggal Pengeluaran");
+            app.click("Tanggal Pengeluaran");
             app.type("Date", date).click("Pilih Tanggal");
         }
         app.type("Deskripsi Pengeluaran", description).type("Jumlah (Rp)", amount).click("Simpan");
@@ -190,26 +189,6 @@ public class FinanceTest {
 
     private static Node node(String text) {
         return host.Host.current.tree().find(text, false);
-    }
-
-    /** Clicks the box around a read-only field, as a person taps the field. */
-    private void clickField(String label) {
-        Node n = field(label);
-        while (n.onClick == null) {
-            n = n.parent;
-        }
-        host.Ui.call(n.onClick);
-        app.settle();
-    }
-
-    /** Clicks the button showing text inside the card (or dialog: it covers the rows' "Hapus") that shows row. */
-    private void clickIn(String kind, String row, String text) {
-        Node n = node(row);
-        while (!n.kind.equals(kind)) {
-            n = n.parent;
-        }
-        host.Ui.call(n.find(text, true).onClick);
-        app.settle();
     }
 
     private JSONArray expenses(String date) throws Exception {

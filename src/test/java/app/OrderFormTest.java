@@ -113,9 +113,11 @@ public class OrderFormTest {
         assertFalse(app.shows("SIMPAN ORDER"));
     }
 
-    /** Picks a service in the item dialog of the row being edited and saves it with the quantity. */
+    /** Picks a service in the item dialog of the row being edited (opening it if "Tambah Item Berikutnya" did not) and saves it. */
     void addItem(String service, String quantity) {
-        app.click(app.shows("Klik untuk memilih layanan") ? "Klik untuk memilih layanan" : "Tambah Item Berikutnya");
+        if (!app.shows("Tambah Item Layanan")) {
+            app.click(app.shows("Klik untuk memilih layanan") ? "Klik untuk memilih layanan" : "Tambah Item Berikutnya");
+        }
         app.type("Cari atau Pilih Layanan", service.substring(0, 3)).click(service);
         app.type("Kuantitas", quantity).click("Simpan");
     }

@@ -27,14 +27,14 @@ public class ServiceTest {
         assertEquals("Layanan berhasil ditambahkan.", app.newToast());
         assertTrue(app.shows("Cuci Setrika"));
 
-        CustomerTest.clickInFor(app, "Cuci Setrika", "Edit");
+        app.click("Edit");
         assertEquals("7500", PickupTest.value("Harga per Satuan (Rp)"));
         app.type("Harga per Satuan (Rp)", "8000").click("Simpan");
         assertEquals("Layanan berhasil diperbarui.", app.newToast());
         JSONObject service = services(area).getJSONObject(0);
         assertEquals(8000.0, service.getDouble("harga"), 0.0);
 
-        CustomerTest.clickInFor(app, "Cuci Setrika", "Hapus").click("Ya, Hapus");
+        app.click("Hapus").click("Ya, Hapus");
         assertEquals("Layanan berhasil dihapus.", app.newToast());
         assertTrue(app.shows("Belum ada layanan aktif untuk area ini."));
         assertEquals(0, services(area).length());

@@ -297,19 +297,19 @@ public class AuthScreens extends ScreensKt {
             int changed) {
         t0.q_2 comp = (t0.q_2) composer;
         comp.Z(-1514006339);
-        host.StateBox tab = navState(comp, TabType.HOME);
-        host.StateBox customer = navState(comp, null);
-        host.StateBox customerName = navState(comp, "");
-        host.StateBox pid = navState(comp, "");
-        host.StateBox userName = navState(comp, "");
-        host.StateBox accessArea = navState(comp, "");
-        host.StateBox expired = navState(comp, Boolean.FALSE);
-        host.StateBox editedOrder = navState(comp, null);
-        host.StateBox rankingTab = navState(comp, null);
-        host.StateBox rankingCustomer = navState(comp, null);
-        host.StateBox reportType = navState(comp, "");
-        host.StateBox role = navState(comp, "");
-        host.StateBox subscription = navState(comp, new kotlin.Pair<>("inactive", ""));
+        host.StateBox tab = box(comp, TabType.HOME);
+        host.StateBox customer = box(comp, null);
+        host.StateBox customerName = box(comp, "");
+        host.StateBox pid = box(comp, "");
+        host.StateBox userName = box(comp, "");
+        host.StateBox accessArea = box(comp, "");
+        host.StateBox expired = box(comp, Boolean.FALSE);
+        host.StateBox editedOrder = box(comp, null);
+        host.StateBox rankingTab = box(comp, null);
+        host.StateBox rankingCustomer = box(comp, null);
+        host.StateBox reportType = box(comp, "");
+        host.StateBox role = box(comp, "");
+        host.StateBox subscription = box(comp, new kotlin.Pair<>("inactive", ""));
         Object active = comp.N();
         if (active == t0.m_2.a) {
             ResetStateAction4 isActive = new ResetStateAction4(subscription, 21);
@@ -372,17 +372,17 @@ public class AuthScreens extends ScreensKt {
         t0.q_2 comp = (t0.q_2) composer;
         comp.Z(-1011233516);
         android.content.Context context = (android.content.Context) comp.k(f2.q0_2.b);
-        host.StateBox loading = navState(comp, Boolean.TRUE);
-        host.StateBox pid = navState(comp, "");
-        host.StateBox areas = navState(comp, java.util.Collections.emptyList());
-        host.StateBox editing = navState(comp, Boolean.FALSE);
-        host.StateBox selected = navState(comp, null);
-        host.StateBox name = navState(comp, "");
-        host.StateBox address = navState(comp, "");
-        host.StateBox whatsapp = navState(comp, "");
-        host.StateBox dialog = navState(comp, Boolean.FALSE);
-        host.StateBox deleteTarget = navState(comp, null);
-        host.StateBox confirmDelete = navState(comp, Boolean.FALSE);
+        host.StateBox loading = box(comp, Boolean.TRUE);
+        host.StateBox pid = box(comp, "");
+        host.StateBox areas = box(comp, java.util.Collections.emptyList());
+        host.StateBox editing = box(comp, Boolean.FALSE);
+        host.StateBox selected = box(comp, null);
+        host.StateBox name = box(comp, "");
+        host.StateBox address = box(comp, "");
+        host.StateBox whatsapp = box(comp, "");
+        host.StateBox dialog = box(comp, Boolean.FALSE);
+        host.StateBox deleteTarget = box(comp, null);
+        host.StateBox confirmDelete = box(comp, Boolean.FALSE);
         keyed(comp, viewModel, () -> (kotlin.jvm.functions.Function0<Object>) () -> {
             startRequest(viewModel, loading, pid, areas);
             return m8.n_2.a;
@@ -440,27 +440,27 @@ public class AuthScreens extends ScreensKt {
         t0.q_2 comp = (t0.q_2) composer;
         comp.Z(-1011233616);
         android.content.Context context = (android.content.Context) comp.k(f2.q0_2.b);
-        host.StateBox query = navState(comp, "");
-        host.StateBox users = navState(comp, java.util.Collections.emptyList());
-        host.StateBox loading = navState(comp, Boolean.TRUE);
-        host.StateBox dialog = navState(comp, Boolean.FALSE);
-        host.StateBox selected = navState(comp, null);
-        host.StateBox fullName = navState(comp, "");
-        host.StateBox username = navState(comp, "");
-        host.StateBox password = navState(comp, "");
-        host.StateBox serviceArea = navState(comp, "");
-        host.StateBox allAreas = navState(comp, Boolean.FALSE);
-        host.StateBox selectedAreas = navState(comp, java.util.Collections.emptySet());
-        host.StateBox editMode = navState(comp, Boolean.FALSE);
-        host.StateBox newPassword = navState(comp, "");
-        host.StateBox resetDialog = navState(comp, Boolean.FALSE);
-        host.StateBox deleteDialog = navState(comp, Boolean.FALSE);
-        host.StateBox busy = navState(comp, Boolean.FALSE);
-        host.StateBox areasLoading = navState(comp, Boolean.TRUE);
-        host.StateBox areas = navState(comp, java.util.Collections.emptyList());
-        host.StateBox areaMenu = navState(comp, Boolean.FALSE);
-        host.StateBox areaNames = navState(comp, java.util.Collections.emptyList());
-        host.StateBox ownerPid = navState(comp, pid);
+        host.StateBox query = box(comp, "");
+        host.StateBox users = box(comp, java.util.Collections.emptyList());
+        host.StateBox loading = box(comp, Boolean.TRUE);
+        host.StateBox dialog = box(comp, Boolean.FALSE);
+        host.StateBox selected = box(comp, null);
+        host.StateBox fullName = box(comp, "");
+        host.StateBox username = box(comp, "");
+        host.StateBox password = box(comp, "");
+        host.StateBox serviceArea = box(comp, "");
+        host.StateBox allAreas = box(comp, Boolean.FALSE);
+        host.StateBox selectedAreas = box(comp, java.util.Collections.emptySet());
+        host.StateBox editMode = box(comp, Boolean.FALSE);
+        host.StateBox newPassword = box(comp, "");
+        host.StateBox resetDialog = box(comp, Boolean.FALSE);
+        host.StateBox deleteDialog = box(comp, Boolean.FALSE);
+        host.StateBox busy = box(comp, Boolean.FALSE);
+        host.StateBox areasLoading = box(comp, Boolean.TRUE);
+        host.StateBox areas = box(comp, java.util.Collections.emptyList());
+        host.StateBox areaMenu = box(comp, Boolean.FALSE);
+        host.StateBox areaNames = box(comp, java.util.Collections.emptyList());
+        host.StateBox ownerPid = box(comp, pid);
         Object shown = remembered(comp, () -> {
             ListFilterTask filter = new ListFilterTask(3, query, users);
             androidx.compose.runtime.State<Object> derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(filter::a);
@@ -556,11 +556,11 @@ public class AuthScreens extends ScreensKt {
         comp.Z(-1514006439);
         android.content.Context context = (android.content.Context) comp.k(f2.q0_2.b);
         UserPreferencesStore prefs = (UserPreferencesStore) remembered(comp, () -> new UserPreferences(context));
-        host.StateBox logo = navState(comp, new LocalLogoInfo("logo_default.png"));
-        host.StateBox pid = navState(comp, "");
-        host.StateBox passwordDialog = navState(comp, Boolean.FALSE);
-        host.StateBox storeDialog = navState(comp, Boolean.FALSE);
-        host.StateBox logoBusy = navState(comp, Boolean.FALSE);
+        host.StateBox logo = box(comp, new LocalLogoInfo("logo_default.png"));
+        host.StateBox pid = box(comp, "");
+        host.StateBox passwordDialog = box(comp, Boolean.FALSE);
+        host.StateBox storeDialog = box(comp, Boolean.FALSE);
+        host.StateBox logoBusy = box(comp, Boolean.FALSE);
         t0.x_2.f(prefs, comp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 prefs.getLogoInfo().collect((info, c) -> {
                     logo.setValue(info);
@@ -705,16 +705,6 @@ public class AuthScreens extends ScreensKt {
             }
             return m8.n_2.a;
         }
-    }
-
-    /** remember { mutableStateOf(initial) } in the calling group's next slot. */
-    static host.StateBox navState(t0.q_2 comp, Object initial) {
-        Object state = comp.N();
-        if (state == t0.m_2.a) {
-            state = new host.StateBox(initial);
-            comp.k0(state);
-        }
-        return (host.StateBox) state;
     }
 
     // ---- Payments and QRIS (the order card's BAYAR items and the MANAGE_QRIS page) ----

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * keep that label, so the copy that actually runs is the same kind as the instance handed around.
  * Every body finishes within a single invokeSuspend call.
  */
-public final class CallbackLambda extends SuspendLambda implements functions.Function2 {
+public final class CallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int label;
     /**

@@ -96,14 +96,14 @@ public class AppUtils extends AuthScreens {
         authError(comp, error);
         boolean busy = (Boolean) loading.getValue();
         o0.z6_2.b(new app.checkout.CheckoutTask(viewModel, username, password, loading, error, onLoginSuccess, 1), null, !busy,
-                null, null, null, null, null, MaterialConstants.keyHandle13, comp, 805306368, 0);
+                null, null, null, null, null, MaterialConstants.keyHandle129, comp, 805306368, 0);
         comp.Z(-1707466319);
         if (busy) {
             o0.v6_2.a(null, 0L, 0.0f, 0L, 0, comp, 0, 31);
         }
         comp.r(false);
-        o0.z6_2.i(new ResetStateLambda(forgotOpen, 12), null, true, null, null, null, MaterialConstants.keyHandle12, comp, 805306368, 0);
-        o0.z6_2.i(onRegister, null, true, null, null, null, MaterialConstants.keyHandle14, comp, 805306368, 0);
+        o0.z6_2.i(new ResetStateLambda(forgotOpen, 12), null, true, null, null, null, MaterialConstants.keyHandle119, comp, 805306368, 0);
+        o0.z6_2.i(onRegister, null, true, null, null, null, MaterialConstants.keyHandle139, comp, 805306368, 0);
         comp.r(true);
         comp.Z(-1707466320);
         if ((Boolean) forgotOpen.getValue()) {
@@ -243,7 +243,7 @@ public class AppUtils extends AuthScreens {
         if (pickup instanceof PickupRequest) {
             z8.a_2 close = new StateUpdater((t0.MutableState) cancelling, 18);
             o0.z6_2.a(close, new OrderScreenLambda(viewModel, pickup, pid, context, (z8.Function0) onReload, (t0.MutableState) cancelling, 7),
-                null, slot(cc -> o0.z6_2.i(close, null, true, null, null, null, MaterialConstants.keyHandle139, cc, 805306368, 510)),
+                null, slot(cc -> o0.z6_2.i(close, null, true, null, null, null, MaterialConstants.keyHandle138, cc, 805306368, 510)),
                 MaterialConstants.keyHandle140, MaterialConstants.keyHandle141, new PickupCancelContent((Pickup) pickup, 0), null,
                 0L, 0L, 0L, 0L, 0.0F, null, comp, 0, 0);
         }

@@ -269,7 +269,7 @@ public class AuthScreens extends ScreensKt {
                 (t0.MutableState) confirm, (t0.MutableState) error, (t0.MutableState) loading, (t0.MutableState) pidState,
                 (t0.MutableState) oldPassword, (t0.MutableState) open), comp);
         Object cancel = b1.i_2.f(-1935240802, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-            o0.z6_2.i(close, null, true, null, null, null, MaterialConstants.keyHandle114, cc, 805306368, 0);
+            o0.z6_2.i(close, null, true, null, null, null, MaterialConstants.keyHandle150, cc, 805306368, 0);
             return m8.n_2.a;
         }, comp);
         Object text = b1.i_2.f(-1935240803, new FinanceScreenContent(oldPassword, oldShown, newPassword, newShown, confirm, confirmShown,
@@ -986,7 +986,7 @@ public class AuthScreens extends ScreensKt {
                     host.Ui.call(onDelivered, order);
                     return m8.n_2.a;
                 };
-                o0.z6_2.a(close, slot(cc -> o0.z6_2.b(finish, null, true, null, null, null, null, null, MaterialConstants.keyHandle150, cc, 805306368, 510)),
+                o0.z6_2.a(close, slot(cc -> o0.z6_2.b(finish, null, true, null, null, null, null, null, MaterialConstants.keyHandle15, cc, 805306368, 510)),
                     null, slot(cc -> o0.z6_2.i(close, null, true, null, null, null, MaterialConstants.keyHandle151, cc, 805306368, 510)),
                     MaterialConstants.keyHandle152, MaterialConstants.keyHandle153, null, null, 0L, 0L, 0L, 0L, 0.0F, null, comp, 0, 0);
             }

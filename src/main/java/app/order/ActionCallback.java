@@ -15,7 +15,7 @@ import t0.y0_2;
  * One Function2 serving four variants. The fields hold different types per variant, so each branch
  * casts them exactly as its constructor stored them.
  */
-public final class ActionCallback implements functions.Function2 {
+public final class ActionCallback implements Function2 {
     public final int variant;
     public final Object context;
     public final CheckoutViewModel handler;

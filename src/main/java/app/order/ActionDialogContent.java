@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content for dialog titles and icon buttons, chosen by {@link #index}.
  * Title cases render a text, button cases render an icon.
  */
-public final class ActionDialogContent implements functions.Function2 {
+public final class ActionDialogContent implements Function2 {
     /**
      * Each constant is a shared, stateless instance whose index alone picks the content, so the
      * same object can be handed to any number of dialogs. Titles use even indexes up to 20; after

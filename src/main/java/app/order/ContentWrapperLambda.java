@@ -10,7 +10,7 @@ import z8.Function2;
  * build a new ContentWrapperLambda with the index just below their own as the navigation icon: 2
  * uses 1, 4 uses 3, 7 uses 6, 10 uses 9, and so on, ending with default using 25.
  */
-public final class ContentWrapperLambda implements functions.Function2 {
+public final class ContentWrapperLambda implements Function2 {
 
     public final kotlin.jvm.functions.Function0 content;
     public final int caseIndex;

@@ -24,14 +24,6 @@ public class p6_2 {
                 label, placeholder, leadingIcon, trailingIcon, visualTransformation, composer);
     }
 
-    /** The shorter form one call uses: (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, shape, colors). */
-    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
-            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean singleLine,
-            int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        field(value, onValueChange, modifier, z6_2.given(defaults, 3) ? enabled : true, z6_2.given(defaults, 4) && readOnly,
-                label, placeholder, leadingIcon, trailingIcon, null, composer);
-    }
-
     /** The text field node shared by the text field stand-ins. */
     static Node field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, Object composer) {

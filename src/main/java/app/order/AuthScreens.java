@@ -634,8 +634,8 @@ public class AuthScreens extends ScreensKt {
     }
 
     private static void areaField(host.StateBox value, Object label, Object composer) {
-        o0.p6_2.a(value.getValue(), new StateSetterCallback(value, 0), null, true, false, null, label, null, null, null, true, 0,
-                0, null, null, composer, 0, 0, 0);
+        o0.p6_2.a(value.getValue(), new StateSetterCallback(value, 0), null, true, false, null, label, null, null, null, false, null,
+                null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     /**

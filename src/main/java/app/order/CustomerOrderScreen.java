@@ -781,7 +781,7 @@ public final class CustomerOrderScreen implements functions.ComposeFunction3 {
                     Function1 onNameChange = (Function1) fn2;
                     composer.r(false);
                     o0.p6_2.a(str3, onNameChange, mod3, false, false, null, ComposableSingletons.cardNameLabel, null, null,
-                            null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
+                            null, false, null, null, null, false, 0, 0, null, null, composer, 1573296, 0, 8388536);
 
                     float rowSpacing = 8;
                     z.c_2.a(SizeKt.d(modifierCompanion, rowSpacing), composer);

@@ -125,6 +125,20 @@ public class FinanceTest {
         assertEquals(today, field("Sampai Tanggal").value);
     }
 
+    @Test
+    public void aPickedDayStaysThatDayWestOfUtc() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"));
+        try {
+            app.click("Keuangan").click("Laporan NERACA");
+            app.click("Dari Tanggal");
+            app.type("Date", today.substring(0, 8) + "01").click("OK");
+            assertEquals(today.substring(0, 8) + "01", field("Dari Tanggal").value);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     /** Two orders of today (30000 and 20000): 30000 paid in cash today, 5000 by transfer today, 10000 in cash yesterday. */
     private void paidOrders() throws Exception {
         String a = order("Sari", 3).getString("id");

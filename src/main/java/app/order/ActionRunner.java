@@ -8,6 +8,7 @@ import android.widget.Toast;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import m8.Unit;
@@ -131,7 +132,9 @@ public final class ActionRunner implements functions.NoArgFunction {
                 return Unit.a;
             case 4:
                 o0.q2_2 pickerState = (o0.q2_2) this.model;
-                SimpleDateFormat format = (SimpleDateFormat) this.order;
+                // The picker's millis are UTC midnight, so they are formatted in UTC.
+                SimpleDateFormat format = (SimpleDateFormat) ((SimpleDateFormat) this.order).clone();
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 MutableState dateText = (MutableState) this.context;
                 // The picker is hidden first, even when no date was chosen.
                 this.result.setValue(Boolean.FALSE);

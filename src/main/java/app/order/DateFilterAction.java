@@ -5,6 +5,7 @@ import android.content.Context;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -56,9 +57,11 @@ public final class DateFilterAction implements functions.NoArgFunction {
                 // A null selection leaves both dates unchanged.
                 if (l != null) {
                     long jLongValue = l.longValue();
-                    // Formatted in the device's default time zone and locale, so the stored day
-                    // follows that zone.
-                    String strN = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(jLongValue));
+                    // Formatted in UTC, the zone of the picker's millis, with the device's default
+                    // locale, so the stored day is the picked day.
+                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String strN = dateFormat.format(new Date(jLongValue));
                     String str = (String) mutableState2.getValue();
                     // Throws NullPointerException if the state holds null instead of a date
                     // string.
@@ -77,7 +80,9 @@ public final class DateFilterAction implements functions.NoArgFunction {
                 mutableState.setValue(Boolean.FALSE);
                 Number l2 = datePickerState.c();
                 if (l2 != null) {
-                    String strN2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(l2.longValue()));
+                    SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+                    dateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    String strN2 = dateFormat2.format(new Date(l2.longValue()));
                     String str4 = (String) mutableState2.getValue();
                     Intrinsics.checkNotNullExpressionValue(str4, "access$NeracaScreen$lambda$944(...)");
                     // Arguments are swapped relative to mode 0: the stored date goes first as the

@@ -3,6 +3,7 @@ package app.order;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import m8.Unit;
 import t0.MutableState;
 import z8.Function0;
@@ -25,6 +26,13 @@ public final class DatePickerAction implements functions.NoArgFunction {
         this.formattedDate = formattedDate;
     }
 
+    /** The picked day: the picker's millis are UTC midnight, so they are formatted in UTC. */
+    private static String pickedDay(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+
     @Override
     public final Object invoke() {
         final int caseIndex = this.caseIndex;
@@ -40,9 +48,8 @@ public final class DatePickerAction implements functions.NoArgFunction {
                 if (selectedMillis != null) {
                     final long longValue = selectedMillis.longValue();
                     // The pattern pads month and day to two digits, so month 3, day 5 prints as 03
-                    // and 05. SimpleDateFormat uses the device's default time zone, so a millis
-                    // value at UTC midnight shows the previous day in zones west of UTC.
-                    this.formattedDate.setValue(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue)));
+                    // and 05.
+                    this.formattedDate.setValue(pickedDay(longValue));
                 }
                 return unit;
             }
@@ -52,7 +59,7 @@ public final class DatePickerAction implements functions.NoArgFunction {
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {
                     final long longValue2 = selectedMillis.longValue();
-                    this.formattedDate.setValue(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue2)));
+                    this.formattedDate.setValue(pickedDay(longValue2));
                 }
                 return unit;
             }
@@ -62,7 +69,7 @@ public final class DatePickerAction implements functions.NoArgFunction {
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {
                     final long longValue3 = selectedMillis.longValue();
-                    this.formattedDate.setValue(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue3)));
+                    this.formattedDate.setValue(pickedDay(longValue3));
                 }
                 return unit;
             }
@@ -72,7 +79,7 @@ public final class DatePickerAction implements functions.NoArgFunction {
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {
                     final long longValue4 = selectedMillis.longValue();
-                    this.formattedDate.setValue(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue4)));
+                    this.formattedDate.setValue(pickedDay(longValue4));
                     return unit;
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.order;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
@@ -28,6 +29,9 @@ public final class PeriodLabelProvider implements functions.NoArgFunction {
         try {
             Unit unit = Unit.INSTANCE;
             o0.i3_2 dateRange = this.dateRange;
+            // The range picker's millis are UTC midnight, so they are formatted in UTC.
+            SimpleDateFormat pickedFormat = (SimpleDateFormat) this.dateFormat.clone();
+            pickedFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             switch (mode) {
                 case 0:
                     KProperty[] delegates = AuthScreens.dataStoreDelegates;
@@ -38,12 +42,12 @@ public final class PeriodLabelProvider implements functions.NoArgFunction {
                     // the earlier text.
                     if (startMillis != null) {
                         long startTime = startMillis.longValue();
-                        startDate.setValue(this.dateFormat.format(new Date(startTime)));
+                        startDate.setValue(pickedFormat.format(new Date(startTime)));
                     }
                     Number endMillis = dateRange.c();
                     if (endMillis != null) {
                         long endTime = endMillis.longValue();
-                        endDate.setValue(this.dateFormat.format(new Date(endTime)));
+                        endDate.setValue(pickedFormat.format(new Date(endTime)));
                     }
                     // The stored text is parsed back, so startDate and endDate must match
                     // dateFormat's pattern. Otherwise the exception escapes through sneakyThrow
@@ -62,12 +66,12 @@ public final class PeriodLabelProvider implements functions.NoArgFunction {
                     Number startMillis2 = dateRange.d();
                     if (startMillis2 != null) {
                         long startTime2 = startMillis2.longValue();
-                        startDate.setValue(this.dateFormat.format(new Date(startTime2)));
+                        startDate.setValue(pickedFormat.format(new Date(startTime2)));
                     }
                     Number endMillis2 = dateRange.c();
                     if (endMillis2 != null) {
                         long endTime2 = endMillis2.longValue();
-                        endDate.setValue(this.dateFormat.format(new Date(endTime2)));
+                        endDate.setValue(pickedFormat.format(new Date(endTime2)));
                     }
                     Date parsedStart2 = this.dateFormat.parse((String) startDate.getValue());
                     String startLabel2 = parsedStart2 != null ? new SimpleDateFormat("dd/MM", new Locale("in", "ID")).format(parsedStart2) : null;
@@ -80,12 +84,12 @@ public final class PeriodLabelProvider implements functions.NoArgFunction {
                     Number startMillis3 = dateRange.d();
                     if (startMillis3 != null) {
                         long startTime3 = startMillis3.longValue();
-                        startDate.setValue(this.dateFormat.format(new Date(startTime3)));
+                        startDate.setValue(pickedFormat.format(new Date(startTime3)));
                     }
                     Number endMillis3 = dateRange.c();
                     if (endMillis3 != null) {
                         long endTime3 = endMillis3.longValue();
-                        endDate.setValue(this.dateFormat.format(new Date(endTime3)));
+                        endDate.setValue(pickedFormat.format(new Date(endTime3)));
                     }
                     Date parsedStart3 = this.dateFormat.parse((String) startDate.getValue());
                     String startLabel3 = parsedStart3 != null ? new SimpleDateFormat("dd/MM", new Locale("in", "ID")).format(parsedStart3) : null;

@@ -428,7 +428,7 @@ public abstract class MaterialConstants {
     public static final b1.h_2 cardCancelContent = keyHandle105;
     public static final b1.h_2 cardSubmitContent = keyHandle106;
     /** The "Batalkan Pickup?" dialog's confirm button (OrderScreenLambda 7, ComposableSingletons0). */
-    public static final b1.h_2 confirmPaymentContent = keyHandle138;
+    public static final b1.h_2 confirmPaymentContent = keyHandle130;
     /** The customer form's fields (FinanceScreenContent 2, ScreenLambdas): name, WhatsApp, address, service area. */
     public static final b1.h_2 primaryFieldLabel = keyHandle218;
     public static final b1.h_2 secondaryFieldLabel = keyHandle219;

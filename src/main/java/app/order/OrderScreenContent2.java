@@ -8,7 +8,7 @@ import z8.Function2;
  * Restart callback that calls AuthScreens.UserInfoChip again with the arguments captured at
  * creation.
  */
-public final class OrderScreenContent2 implements functions.Function2 {
+public final class OrderScreenContent2 implements Function2 {
     public final String orderId;
     public final String orderName;
     public final s1.f_2 painter;

@@ -89,6 +89,8 @@ public class PaymentTest {
         File image = new File(app.activity().getCacheDir(), uri.getLastPathSegment());
         String text = j8.u_2.decodeFile(image);
         assertTrue(text, text.contains("540830000.00"));
+        // the static code's currency field stays once, the amount after it
+        assertTrue(text, text.contains("5204549953033605408" + "30000.00" + "5802ID"));
         assertEquals(OrderViewModel.applyQrisAmount(QRIS, 30000.0), text);
     }
 

@@ -321,6 +321,17 @@ open class OrderViewModel(application: Application) : AndroidViewModel(applicati
         // ==========================================
 // STATIC QRIS: Suntik nominal + hitung CRC16-CCITT
 // ==========================================
+        // True when a top-level field with this tag is present in the tag-length-value data.
+        private fun hasTopLevelTag(data: String, tag: String): Boolean {
+            var i = 0
+            while (i + 4 <= data.length) {
+                val len = data.substring(i + 2, i + 4).toIntOrNull() ?: return false
+                if (data.substring(i, i + 2) == tag) return true
+                i += 4 + len
+            }
+            return false
+        }
+
         @JvmStatic
         fun applyQrisAmount(staticQrisData: String, amount: Double): String {
             // lastIndexOf picks the final "6304", the CRC field at the end. Everything from there
@@ -336,7 +347,7 @@ open class OrderViewModel(application: Application) : AndroidViewModel(applicati
             val amountTag = "54$amountLen$amountStr"
 
             // TAG 53: Kode Mata Uang Indonesia (360 untuk IDR)
-            val currencyTag = "53" + String.format("%02d", 3) + "360"
+            val currencyTag = if (hasTopLevelTag(base, "53")) "" else "53" + String.format("%02d", 3) + "360"
 
             // Tag 53 dan 54 diletakkan tepat sebelum tag country code (5802ID)
             val countryIndex = base.indexOf("5802ID")

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t0.y0_2;
 
-public final class RemoveItemAction2 implements functions.NoArgFunction {
+public final class RemoveItemAction2 implements Function0 {
     public final boolean removeSelected;
     public final r_2 selectedItems;
     public final y0_2 selectedIndex;

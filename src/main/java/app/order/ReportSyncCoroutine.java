@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two (scope and continuation) that hands items to callback once. Both
  * modes do the same thing.
  */
-public final class ReportSyncCoroutine extends SuspendLambda implements functions.Function2 {
+public final class ReportSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
 

@@ -8,7 +8,7 @@ import z8.Function0;
  * Sets or flips one state according to kind. Each kind has its own case even where the action is
  * identical, so one kind can change without touching the others.
  */
-public final class StateUpdater implements functions.NoArgFunction {
+public final class StateUpdater implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -721,8 +721,6 @@ class RemoteCallCoroutine private constructor(
 
     private fun cancelWithError(): Any? {
         val error = second as Throwable
-        // The call that belongs here has a null receiver, so it always fails.
-        throw NullPointerException()
         val cancellation = CancellationException("Error in composition effect coroutine")
         cancellation.initCause(error)
         (third as p4.v_2).cancel(cancellation)

@@ -69,10 +69,10 @@ public final class CleanupTask implements h0_2 {
                 Iterator it2 = callbackRegistry.c.iterator();
                 a9.l_2.d(it2, "iterator(...)");
                 while (it2.hasNext()) {
-                    AutoCloseable next = (AutoCloseable) it2.next();
+                    Object next = it2.next();
                     if (next instanceof AutoCloseable) {
                         try {
-                            next.close();
+                            ((AutoCloseable) next).close();
                         } catch (Exception e) {
                             // A checked exception from close is rethrown unchanged. It skips the
                             // remaining closes and the clearing below.

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the customer page and the customer ranking, as a user drives them. */
+/** The customer page and the customer ranking, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerTest {
     AppDriver app;

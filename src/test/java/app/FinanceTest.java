@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: expenses, the finance summary, the period report and the balance sheet, as a user drives them. */
+/** Expenses, the finance summary, the period report and the balance sheet, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class FinanceTest {
     AppDriver app;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the new order, edit order and quick order forms, as a user drives them. */
+/** The new order, edit order and quick order forms, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFormTest {
     static final String SEARCH = "Cari Nama Pelanggan / No. Invoice...";

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the area's order list, the order card menu and the status changes, as a user drives them. */
+/** The area's order list, the order card menu and the status changes, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListTest {
     AppDriver app;

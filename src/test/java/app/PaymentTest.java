@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: payments, QRIS, receipts, the printer and the shop logo, as a user drives them. */
+/** Payments, QRIS, receipts, the printer and the shop logo, as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
     /** A static QRIS text (tags 00-59 and a CRC) as a shop's QRIS app gives it. */

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: pickup requests and deliveries (the "Antar Jemput" page), as a user drives them. */
+/** Pickup requests and deliveries (the "Antar Jemput" page), as a user drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class PickupTest {
     AppDriver app;

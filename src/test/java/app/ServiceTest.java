@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the service page ("Kelola Layanan"), as a user drives it. */
+/** The service page ("Kelola Layanan"), as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTest {
 

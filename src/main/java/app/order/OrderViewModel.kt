@@ -393,13 +393,13 @@ open class OrderViewModel(application: Application) : AndroidViewModel(applicati
         caraPenerimaan: String,
         list: List<CartItem>,
         userPid: String,
-        paidAmount: String?,
+        orderId: String?,
         jenisKelamin: String,
         callback: (Boolean, String) -> Any?
     ) {
         viewModelScope.launch(
             Dispatchers.IO,
-            block = SubmitOrderCoroutine(list, this@OrderViewModel, customerId, namaPelanggan, jenisKelamin, whatsapp, alamat, areaLayanan, biayaKurir, diskon, keterangan, caraPenerimaan, userPid, paidAmount, callback)
+            block = SubmitOrderCoroutine(list, this@OrderViewModel, customerId, namaPelanggan, jenisKelamin, whatsapp, alamat, areaLayanan, biayaKurir, diskon, keterangan, caraPenerimaan, userPid, orderId, callback)
         )
     }
 

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Callback whose behaviour is chosen by mode. The fields are shared between the two modes, so each
@@ -17,11 +16,11 @@ public final class ResetActions implements functions.Function2 {
 
     public final int mode;
     public final Object contextOrModifier;
-    public final Object loadingOrCustomer;
-    public final Object newPasswordOrText;
-    public final Object confirmPasswordOrItem;
-    public final Object errorOrFirstAction;
-    public final Object successOrSecondAction;
+    public final Object formOpenOrCustomer;
+    public final Object formDateOrText;
+    public final Object listDateOrItem;
+    public final Object expensesOrFirstAction;
+    public final Object loadingOrSecondAction;
     public final CheckoutViewModel uiState;
     public final String token;
     public final String email;
@@ -30,28 +29,28 @@ public final class ResetActions implements functions.Function2 {
     public ResetActions(f1.s_2 modifier, Customer customer, String token, ServiceItem serviceItem, String email, String text, Function0 firstAction, Function0 secondAction, CheckoutViewModel checkoutviewmodel, int i) {
         mode = 0;
         contextOrModifier = modifier;
-        loadingOrCustomer = customer;
+        formOpenOrCustomer = customer;
         this.token = token;
-        confirmPasswordOrItem = serviceItem;
+        listDateOrItem = serviceItem;
         this.email = email;
-        newPasswordOrText = text;
-        errorOrFirstAction = firstAction;
-        successOrSecondAction = secondAction;
+        formDateOrText = text;
+        expensesOrFirstAction = firstAction;
+        loadingOrSecondAction = secondAction;
         uiState = checkoutviewmodel;
     }
 
-    // Mode 1: reports the result of a reset request
-    public ResetActions(Context ctx, t0.y0_2 isLoading, t0.y0_2 newPass, t0.y0_2 confirmPass, CheckoutViewModel uiState, String token, String email, t0.y0_2 errorMsg, t0.y0_2 successMsg) {
+    // Mode 1: reports the result of saving an expense
+    public ResetActions(Context ctx, t0.y0_2 formOpen, t0.y0_2 formDate, t0.y0_2 listDate, CheckoutViewModel viewModel, String pid, String area, t0.y0_2 expenses, t0.y0_2 loading) {
         mode = 1;
         contextOrModifier = ctx;
-        loadingOrCustomer = isLoading;
-        newPasswordOrText = newPass;
-        confirmPasswordOrItem = confirmPass;
-        this.uiState = uiState;
-        this.token = token;
-        this.email = email;
-        errorOrFirstAction = errorMsg;
-        successOrSecondAction = successMsg;
+        formOpenOrCustomer = formOpen;
+        formDateOrText = formDate;
+        listDateOrItem = listDate;
+        this.uiState = viewModel;
+        this.token = pid;
+        this.email = area;
+        expensesOrFirstAction = expenses;
+        loadingOrSecondAction = loading;
     }
 
     @Override
@@ -60,21 +59,21 @@ public final class ResetActions implements functions.Function2 {
         switch (mode) {
             case 0:
                 f1.s_2 modifier = (f1.s_2) contextOrModifier;
-                Customer customer = (Customer) loadingOrCustomer;
-                ServiceItem authMode = (ServiceItem) confirmPasswordOrItem;
-                String text = (String) newPasswordOrText;
+                Customer customer = (Customer) formOpenOrCustomer;
+                ServiceItem authMode = (ServiceItem) listDateOrItem;
+                String text = (String) formDateOrText;
                 t0.q_2 composer = (t0.q_2) p1;
                 ((Number) p2).intValue();
-                AuthScreens.CheckoutScreen(modifier, customer, this.token, authMode, this.email, text, (Function0) errorOrFirstAction, (Function0) successOrSecondAction, this.uiState, composer, t0.x_2.F(1));
+                AuthScreens.CheckoutScreen(modifier, customer, this.token, authMode, this.email, text, (Function0) expensesOrFirstAction, (Function0) loadingOrSecondAction, this.uiState, composer, t0.x_2.F(1));
                 return unit;
 
             default: // Case 1
                 Context ctx = (Context) contextOrModifier;
-                t0.y0_2 isLoading = (t0.y0_2) loadingOrCustomer;
-                t0.m2_2 newPass = (t0.y0_2) newPasswordOrText;
-                t0.y0_2 confirmPass = (t0.y0_2) confirmPasswordOrItem;
-                t0.y0_2 errorMsg = (t0.y0_2) errorOrFirstAction;
-                t0.y0_2 successMsg = (t0.y0_2) successOrSecondAction;
+                t0.y0_2 formOpen = (t0.y0_2) formOpenOrCustomer;
+                t0.m2_2 formDate = (t0.y0_2) formDateOrText;
+                t0.y0_2 listDate = (t0.y0_2) listDateOrItem;
+                t0.y0_2 expenses = (t0.y0_2) expensesOrFirstAction;
+                t0.y0_2 loading = (t0.y0_2) loadingOrSecondAction;
 
                 boolean success = ((Boolean) p1).booleanValue();
                 String msg = (String) p2;
@@ -85,24 +84,23 @@ public final class ResetActions implements functions.Function2 {
                 // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, msg, 0).show();
 
-                // On failure only the toast appears, and isLoading keeps its current value.
+                // On failure only the toast appears, and the form stays open with what was typed.
                 if (success) {
-                    KProperty[] delegates = AuthScreens.dataStoreDelegates;
-                    // Loading is cleared before the comparison, so it ends false even when the two
-                    // passwords differ.
-                    isLoading.setValue(false);
-                    // loadExpenses runs only when both password fields hold equal strings.
+                    // The form closes before the comparison, so it closes even when the expense
+                    // has another date than the list.
+                    formOpen.setValue(false);
+                    // The list reloads only when the expense's date is the listed date.
                     // Intrinsics.areEqual also counts two nulls as equal.
-                    if (Intrinsics.areEqual((String) newPass.getValue(), (String) confirmPass.getValue())) {
-                        String token = this.token;
-                        String email = this.email;
+                    if (Intrinsics.areEqual((String) formDate.getValue(), (String) listDate.getValue())) {
+                        String pid = this.token;
+                        String area = this.email;
                         AuthScreens.loadExpenses(
                                 this.uiState,
-                                token,
-                                email,
-                                errorMsg,
-                                confirmPass,
-                                successMsg
+                                pid,
+                                area,
+                                expenses,
+                                listDate,
+                                loading
                         );
                     }
                 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged lambda class of the app (aa.StateAction), a menu action: kind 2 shows the row's dialog (flag true) and closes the menu. */
 package aa;
 
-public final class StateAction implements functions.NoArgFunction {
+public final class StateAction implements z8.Function0 {
     public final int kind;
     public final t0.y0_2 shown;
     public final t0.y0_2 expanded;

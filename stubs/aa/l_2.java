@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class l_2 implements functions.NoArgFunction {
+public final class l_2 implements z8.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

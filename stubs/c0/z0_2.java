@@ -5,7 +5,7 @@
  */
 package c0;
 
-public final class z0_2 implements functions.NoArgFunction {
+public final class z0_2 implements z8.Function0 {
     private final Object first;
     private final Object second;
 

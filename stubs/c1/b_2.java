@@ -5,7 +5,7 @@
  */
 package c1;
 
-public final class b_2 implements functions.NoArgFunction {
+public final class b_2 implements z8.Function0 {
     public final Object customer;
     public final d1.r_2 suggestions;
     public final Object keyboard;

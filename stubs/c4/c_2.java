@@ -1,7 +1,7 @@
 /* Stand-in for a merged Compose-internal suspend lambda (the animation duration scale collector): it finishes at once. */
 package c4;
 
-public final class c_2 implements functions.Function2 {
+public final class c_2 implements z8.Function2 {
     public c_2(Object a, Object b, Object continuation, int kind) {
     }
 

@@ -5,7 +5,7 @@
  */
 package g0;
 
-public final class b1_2 extends s8.i_2 implements functions.Function2 {
+public final class b1_2 extends s8.i_2 implements z8.Function2 {
     private final Object target;
     private final int kind;
 

@@ -1,7 +1,7 @@
 /* Stand-in for a merged Compose-internal suspend lambda (a scroll under a mutex): it finishes at once. */
 package l8;
 
-public final class u7 implements functions.Function2 {
+public final class u7 implements z8.Function2 {
     public u7(Object priority, Object mutex, Object block, Object state, Object continuation) {
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharingCommand;
 
-public final class d0_2 implements functions.ComposeFunction3 {
+public final class d0_2 implements z8.f_2 {
     private final Object started;
 
     public d0_2(Object started, Object continuation) {

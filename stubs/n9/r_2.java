@@ -6,7 +6,7 @@ package n9;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r_2 implements functions.Function2 {
+public final class r_2 implements z8.Function2 {
     private final int kind;
 
     public r_2(int arity, Object continuation, int kind) {

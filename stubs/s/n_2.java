@@ -4,7 +4,7 @@
  */
 package s;
 
-public final class n_2 implements functions.NoArgFunction {
+public final class n_2 implements z8.Function0 {
     private final Object source;
     private final int kind;
 

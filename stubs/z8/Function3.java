@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function3 under another name: the real Function3 (and kotlin.Function,
  * m8.c_2); invoke and the obfuscated e call each other. The files use z8.f_2 objects as this name, so
- * z8.f_2 (and through it functions.ComposeFunction3) should extend it.
+ * z8.f_2 should extend it.
  */
 package z8;
 

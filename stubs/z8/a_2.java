@@ -5,7 +5,7 @@
  */
 package z8;
 
-public interface a_2 extends functions.Function0, m8.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m8.c_2 {
     default Object a() {
         return invoke();
     }

@@ -5,7 +5,7 @@
  */
 package z8;
 
-public interface c_2 extends functions.Function1, m8.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m8.c_2 {
     default Object k(Object p0) {
         return invoke(p0);
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's WrappedComposition content lambda (app.api.h3_2): runs the content with the composer. */
 package app.api;
 
-public final class h3_2 implements functions.Function2 {
+public final class h3_2 implements z8.Function2 {
     public final Object owner;
     public final Object content;
     public final int kind;

@@ -11,7 +11,7 @@ import app.order.OrderFlowLambda;
 import app.order.UserPreferencesStore;
 import f4.PreferenceDataStore;
 
-public final class ResetStateAction extends s8.SuspendLambda implements functions.Function2 {
+public final class ResetStateAction extends s8.SuspendLambda implements z8.Function2 {
     public final UserPreferencesStore store;
     public final int kind;
     private int label;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * go to the handler on the main thread (CallbackLambda 8); a failed request gives "Koneksi Error: "
  * and the exception's message (CallbackLambda 17).
  */
-public final class PasswordChangeTask extends s8.i_2 implements functions.Function2 {
+public final class PasswordChangeTask extends s8.i_2 implements z8.Function2 {
     public final String pid;
     public final String oldPassword;
     public final String newPassword;

@@ -4,11 +4,11 @@ package callbacks;
  * A click action that hands on to the action it wraps (kind 4: the account page's "logged out" after the
  * account was deleted runs the main screen's logout).
  */
-public final class CheckoutActionWrapper implements functions.NoArgFunction {
+public final class CheckoutActionWrapper implements z8.Function0 {
     public final int kind;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public CheckoutActionWrapper(int kind, functions.Function0 action) {
+    public CheckoutActionWrapper(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

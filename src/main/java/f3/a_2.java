@@ -7,7 +7,7 @@ package f3;
  * the finance summary's and the balance sheet's load failed: only their loading flag ends (in
  * DismissAction2 7 and StateUpdateLambda 0), so the figures shown stay.
  */
-public final class a_2 extends s8.i_2 implements functions.Function2 {
+public final class a_2 extends s8.i_2 implements z8.Function2 {
     public final Object callback;
     public final int kind;
 

@@ -11,7 +11,7 @@ import android.widget.Toast;
  * StateUpdateLambda 0. 2 the customer suggestions of the search text (SuspendActionWork task 3):
  * they replace the list, and the drop-down opens when there are any.
  */
-public final class u0_2 extends s8.i_2 implements functions.Function2 {
+public final class u0_2 extends s8.i_2 implements z8.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import app.order.UserPreferencesStore;
  * passes. 3 and 6: add and edit a customer. 5: edit a service area. 7: edit a user. 2: stores a refreshed session (UserPreferencesStore, then user name, pid, access area, role,
  * subscription status and expiry), as saveUserSession writes it at login.
  */
-public final class ApiRequestCoroutine extends s8.i_2 implements functions.Function2 {
+public final class ApiRequestCoroutine extends s8.i_2 implements z8.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

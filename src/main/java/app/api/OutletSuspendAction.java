@@ -5,7 +5,7 @@ package app.api;
  * form launch it by, with the continuation slot their calls pass: 3 adds a service area, 2 saves the
  * QRIS data. The six values go to b3_2 in the same order.
  */
-public final class OutletSuspendAction extends s8.i_2 implements functions.Function2 {
+public final class OutletSuspendAction extends s8.i_2 implements z8.Function2 {
     private final f2.b3_2 work;
     private final Object[] values;
     private final int switchId;

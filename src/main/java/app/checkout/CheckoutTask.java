@@ -31,9 +31,6 @@ import core.UnitValue;
 import dispatchers.MainDispatcher;
 import dispatchers.WorkerDispatcher;
 
-import functions.LoginCallback;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
 import internal.Checks;
 
@@ -61,12 +58,15 @@ import text.StringUtils;
 import validation.ParamChecks;
 
 import viewmodel.ScopeHandle;
+import kotlin.jvm.functions.Function1;
+import z8.Function0;
+import z8.LoginCallback;
 
 /**
  * Deferred UI action chosen by kind. The six slots hold the captured values each kind casts to,
  * and their meaning differs per kind.
  */
-public final class CheckoutTask implements NoArgFunction {
+public final class CheckoutTask implements Function0 {
 
     public final Object first;
     public final Object second;
@@ -90,7 +90,7 @@ public final class CheckoutTask implements NoArgFunction {
      * The String goes into fourth and the Context into third, the slot order that cases 6, 7 and
      * the default case read.
      */
-    public CheckoutTask(Object any, Object any2, String s, Context context, NoArgFunction function, MutableState mutableState, int i) {
+    public CheckoutTask(Object any, Object any2, String s, Context context, Function0 function, MutableState mutableState, int i) {
         this.kind = i;
         this.first = any;
         this.second = any2;
@@ -234,7 +234,7 @@ public final class CheckoutTask implements NoArgFunction {
                     final OrderItem orderItem = (OrderItem)first;
                     final Iterable services = (List) second;
                     final Context context = (Context)third;
-                    final OneArgFunction onConfirm = (OneArgFunction)fourth;
+                    final Function1 onConfirm = (Function1)fourth;
                     final State quantityState = (MutableState)fifth;
                     final State selectedServiceState = (MutableState)sixth;
                     final CoroutineElement[] dataStoreDelegates = AppUtils.dataStoreDelegates;
@@ -328,7 +328,7 @@ public final class CheckoutTask implements NoArgFunction {
                     final CheckoutViewModel checkoutViewModel = (CheckoutViewModel)second;
                     final Context context = (Context)third;
                     final String pid = (String)fourth;
-                    final NoArgFunction onDone = (NoArgFunction)fifth;
+                    final Function0 onDone = (Function0)fifth;
                     final MutableState dialogState = (MutableState)sixth;
                     // In case 6, cancellation is requested only for an existing order, but the
                     // dialog is closed either way.
@@ -345,7 +345,7 @@ public final class CheckoutTask implements NoArgFunction {
                     final PickupRequest pickupRequest = (PickupRequest)second;
                     final Context context = (Context)third;
                     final String pid = (String)fourth;
-                    final NoArgFunction onDone = (NoArgFunction)fifth;
+                    final Function0 onDone = (Function0)fifth;
                     final MutableState selectionState = (MutableState)sixth;
                     // In case 7, pickupRequest must be non-null because its id is read first. The
                     // selection is cleared right after the launch call, not in the callback.

@@ -6,7 +6,7 @@ import snapshots.StateObserver;
  * The task that FlowTransform kind 1 hands to a state observer's executor (kind 2): it drains the
  * changes queued on the observer until none is left.
  */
-public final class DrainTask implements functions.NoArgFunction {
+public final class DrainTask implements z8.Function0 {
     public final int kind;
     public final Object target;
 

@@ -31,9 +31,6 @@ import core.UnitValue;
 
 import flows.FlowCollectorGuard;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
 
 import geometry.TextBounds;
 
@@ -68,12 +65,15 @@ import snapshots.StateObserver;
 import streams.StreamReader;
 
 import ui.ComposeScope;
+import kotlin.jvm.functions.Function1;
+import z8.Function0;
+import z8.Function2;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. source holds the captured object each
  * kind casts to, and a mismatched source fails with ClassCastException.
  */
-public final class FlowTransform implements functions.Function2 {
+public final class FlowTransform implements z8.Function2 {
     public final Object source;
     public final int kind;
 
@@ -90,7 +90,7 @@ public final class FlowTransform implements functions.Function2 {
         this.source = any;
     }
 
-    public FlowTransform(TwoArgFunction function) {
+    public FlowTransform(Function2 function) {
         this.kind = 0;
         this.source = (Lambda) function;
     }
@@ -105,7 +105,7 @@ public final class FlowTransform implements functions.Function2 {
                 final Holder holder = (Holder) object;
                 // Case 0 checks every non-null item against the holder's codec before saving. When
                 // there is no codec, nothing is checked.
-                final List listSaver = (List) ((TwoArgFunction) saver).invoke(holder, object2);
+                final List listSaver = (List) ((Function2) saver).invoke(holder, object2);
                 final int size = listSaver.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     final Object value = listSaver.get(i2);
@@ -148,7 +148,7 @@ public final class FlowTransform implements functions.Function2 {
                             // A DrainTask is handed to the executor only when drainChanges returns
                             // true, so each successful merge schedules at most one task.
                             if (observer.drainChanges()) {
-                                ((OneArgFunction) observer.onChangedExecutor).invoke(new DrainTask(2, observer));
+                                ((Function1) observer.onChangedExecutor).invoke(new DrainTask(2, observer));
                             }
                             return UnitValue.INSTANCE;
                         }
@@ -163,7 +163,7 @@ public final class FlowTransform implements functions.Function2 {
                 break;
             }
             case 3: {
-                final NoArgFunction onBack = (NoArgFunction) this.source;
+                final Function0 onBack = (Function0) this.source;
                 final Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 AppUtils.PickupTopBar(onBack, composer, ComposeHelper.adjustFlags(1));

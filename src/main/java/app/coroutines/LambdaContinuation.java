@@ -5,7 +5,6 @@ import compose.Composer;
 import composables.ComposableLambda;
 import core.UnitValue;
 import defaults.DefaultIcons;
-import functions.TwoArgFunction;
 import icons.DeleteIcons;
 import internal.Lambda;
 
@@ -14,7 +13,7 @@ import internal.Lambda;
  * Scope owner. Any other value renders DefaultIcons with a Pager owner and a ComposableLambda in
  * extra.
  */
-public final class LambdaContinuation extends Lambda implements functions.Function2 {
+public final class LambdaContinuation extends Lambda implements z8.Function2 {
     public final int classId;
     public final Object receiver;
     public final Object owner;

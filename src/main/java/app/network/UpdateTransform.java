@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The transform of a preferences edit: runs block on the mutable preferences (f4.b_2) it is given and
  * returns that same object for the DataStore to store.
  */
-public final class UpdateTransform extends s8.i_2 implements functions.Function2 {
+public final class UpdateTransform extends s8.i_2 implements z8.Function2 {
     private final Function2 block;
     private Object preferences;
     private int label;

@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Main-thread step of the QRIS image task (RemoteCallCoroutine case 5) when no QR code could be made
  * from the shop's QRIS data: tells the user to check that data in the settings.
  */
-public final class FailureNotice extends s8.i_2 implements functions.Function2 {
+public final class FailureNotice extends s8.i_2 implements z8.Function2 {
     public final Context context;
     public final int kind;
     // Kinds 5 and 7 (RemoteCallCoroutine's customer and user lists): the list callback, given an empty list.

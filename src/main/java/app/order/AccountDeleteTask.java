@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * action=delete_account. Back on the main thread loading ends; on success the server's message shows
  * and onDone runs, otherwise the message (or "Koneksi Error: ...") goes into the error state.
  */
-public final class AccountDeleteTask extends s8.i_2 implements functions.Function2 {
+public final class AccountDeleteTask extends s8.i_2 implements z8.Function2 {
     public final String pid;
     public final String password;
     public final CheckoutViewModel viewModel;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import org.json.JSONObject;
-import functions.Function0;
-import functions.LoginCallback;
+import kotlin.jvm.functions.Function0;
+import z8.h_2;
 
 /**
  * Receives login results as five positional arguments: name, pid, access, role and a subscription
  * JSONObject. It hands them to a SubscriptionStatusTask launched in the given scope.
  */
-public final class AccountSubmitAction implements LoginCallback {
+public final class AccountSubmitAction implements h_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final UserPreferences preferences;

@@ -21,7 +21,7 @@ import z.q0_2;
  * Each constant differs only in index, and e reads only index, so a constant's name has no say in
  * what is rendered. Any index outside 0..28 falls to default and renders the same as index 29.
  */
-public final class ActionButtons implements functions.ComposeFunction3 {
+public final class ActionButtons implements z8.f_2 {
     public static final ActionButtons cancelOutlinedButton = new ActionButtons(0);
     public static final ActionButtons sendButton = new ActionButtons(1);
     public static final ActionButtons logoutButton = new ActionButtons(2);

@@ -12,7 +12,7 @@ import z8.Function2;
  * colour field read (a for variant 0, w otherwise) and the HandleRegistry content. Any variant
  * other than 0 or 1 behaves as 2.
  */
-public final class ActionButtons2 implements functions.Function2 {
+public final class ActionButtons2 implements z8.Function2 {
     public final int variant;
     public final CheckoutViewModel viewModel;
     public final LiveOrder order;

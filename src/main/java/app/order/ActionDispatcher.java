@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Mode decides how item, firstArg and secondArg are cast in f. A dispatcher must be built with the
  * mode its arguments fit, or f throws ClassCastException.
  */
-public final class ActionDispatcher implements functions.Function2 {
+public final class ActionDispatcher implements z8.Function2 {
     public final int mode;
     public final Object item;
     public final Object secondArg;

@@ -16,7 +16,7 @@ import z8.Function2;
  * Composable or callback dispatcher. Each constructor fixes the label and decides which type every
  * Object field holds.
  */
-public final class ActionDispatcher2 implements functions.Function2 {
+public final class ActionDispatcher2 implements z8.Function2 {
     // 0: pickup form, 1: report screen, 2: request result toast
     public final int label;
     public final Object modifierOrContext;

@@ -8,7 +8,7 @@ import z8.Function2;
  * One class serves two callbacks. Which constructor is used sets kind: 0 composes ScreenContent
  * and 1 composes ScreenScaffold. marker is ignored by both constructors.
  */
-public final class ActionHandler implements functions.Function2 {
+public final class ActionHandler implements z8.Function2 {
     public final int kind;
     public final z8.h_2 callback;
     public final Function0 action;

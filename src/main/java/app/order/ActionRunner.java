@@ -22,7 +22,7 @@ import z8.Function5;
  * One Function0 whose behaviour depends on kind. Each constructor fills the four shared fields
  * with different types, and invoke casts them back according to kind.
  */
-public final class ActionRunner implements functions.NoArgFunction {
+public final class ActionRunner implements z8.Function0 {
     public final int kind;
     public final Object model;
     public final MutableState result;

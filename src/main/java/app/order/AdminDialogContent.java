@@ -5,7 +5,7 @@ package app.order;
  * expired-subscription dialog, as MaterialConstants lists them (keyHandle17-18, 168-202): the id picks
  * the text or icon that is drawn. The dialogs' button labels are also drawn in a button's row (e).
  */
-public final class AdminDialogContent implements functions.Function2, functions.ComposeFunction3 {
+public final class AdminDialogContent implements z8.Function2, z8.f_2 {
     public static final AdminDialogContent SubscriptionExpiredDialog = new AdminDialogContent(0);
     public static final AdminDialogContent SubscriptionExpiredText = new AdminDialogContent(1);
     public static final AdminDialogContent ResetButtonDialog = new AdminDialogContent(2);

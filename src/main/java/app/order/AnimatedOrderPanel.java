@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.List;
 
-public final class AnimatedOrderPanel implements functions.ComposeFunction3 {
+public final class AnimatedOrderPanel implements z8.f_2 {
     public final List items;
     public final float height;
     public final t0.y0_2 state;

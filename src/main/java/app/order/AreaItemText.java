@@ -1,7 +1,7 @@
 package app.order;
 
 /** The text of one service area in the home page's area menu (NeracaDropdownContent): its name. */
-public final class AreaItemText implements functions.Function2 {
+public final class AreaItemText implements z8.Function2 {
     public final AreaInfo area;
     public final int kind;
 

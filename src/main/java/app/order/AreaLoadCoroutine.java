@@ -4,7 +4,7 @@ package app.order;
  * Three coroutine bodies picked by index. extra is a state in branch 0, a keyboard controller in
  * branch 1 and a String in branch 2.
  */
-public final class AreaLoadCoroutine extends s8.i_2 implements functions.Function2 {
+public final class AreaLoadCoroutine extends s8.i_2 implements z8.Function2 {
     public final int index;
     public final String areaName;
     public final Object extra;

@@ -40,7 +40,7 @@ public class AuthScreens extends ScreensKt {
             AppUtils.ScreenContent(0, viewModel, comp, new ResetStateLambda(mode, 5), new AccountSubmitAction(scope, prefs, onLoggedIn, 1));
         } else {
             // A registration logs in; the next logout shows the login screen.
-            functions.NoArgFunction onRegistered = new functions.NoArgFunction() {
+            z8.Function0 onRegistered = new z8.Function0() {
                 @Override
                 public Object a() {
                     mode.setValue(AuthMode.LOGIN);
@@ -57,7 +57,7 @@ public class AuthScreens extends ScreensKt {
      * The start's session check: the saved pid, if any, is refreshed from the server
      * (SessionRefreshTask); with none the login screen shows at once.
      */
-    private static final class SessionCheck extends s8.i_2 implements functions.Function2 {
+    private static final class SessionCheck extends s8.i_2 implements z8.Function2 {
         private final CheckoutViewModel viewModel;
         private final UserPreferences prefs;
         private final w4.CloseableCoroutineScope scope;
@@ -650,7 +650,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     /** The coroutine of startRequest: the pid, then the list. */
-    static final class AreaListLoad extends s8.i_2 implements functions.Function2 {
+    static final class AreaListLoad extends s8.i_2 implements z8.Function2 {
         final CheckoutViewModel viewModel;
         final t0.y0_2 loading;
         final t0.y0_2 pid;
@@ -1003,7 +1003,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     /** Loads the logistic data (RemoteCallCoroutine 10) of an area on IO; also the reload after a cancelled pickup. */
-    static final class LogisticsLoad implements functions.NoArgFunction {
+    static final class LogisticsLoad implements z8.Function0 {
         final CheckoutViewModel viewModel;
         final String area;
 
@@ -1596,7 +1596,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     /** The services of an area (kategorilayanan.php, CatalogLoadCoroutine) in a state; loading starts when it runs. */
-    static final class ServicesLoad implements functions.NoArgFunction {
+    static final class ServicesLoad implements z8.Function0 {
         final host.StateBox list = new host.StateBox(java.util.Collections.emptyList());
         final k9.CoroutineScope scope;
         final String area;
@@ -1804,7 +1804,7 @@ public class AuthScreens extends ScreensKt {
      * loads the services of the order's area (CatalogLoadCoroutine, kategorilayanan.php), which the page
      * runs when the form is made.
      */
-    static final class OrderForm implements functions.NoArgFunction {
+    static final class OrderForm implements z8.Function0 {
         final String area;
         final k9.CoroutineScope scope;
         final host.StateBox name = new host.StateBox("");
@@ -1900,7 +1900,7 @@ public class AuthScreens extends ScreensKt {
         OrderForm form = (OrderForm) keyed(comp, java.util.Arrays.asList(customer, customerName, order),
                 () -> new OrderForm(vm, customer, customerName, area, order));
         // Saving, cancelling or leaving the form resets it and goes back.
-        functions.NoArgFunction done = new functions.NoArgFunction() {
+        z8.Function0 done = new z8.Function0() {
             @Override
             public Object invoke() {
                 form.reset();
@@ -1991,7 +1991,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     /** The item dialog's own states (search text, field size, chosen service, menu open, quantity), from the edited item. */
-    static final class ItemDialogStates implements functions.NoArgFunction {
+    static final class ItemDialogStates implements z8.Function0 {
         final host.StateBox query;
         final host.StateBox size = new host.StateBox(new l1.e_2(0L));
         final host.StateBox service = new host.StateBox(null);
@@ -2053,7 +2053,7 @@ public class AuthScreens extends ScreensKt {
     }
 
     /** The quick order form's states, kept while the page shows the same customer and service. */
-    static final class QuickOrderForm implements functions.NoArgFunction {
+    static final class QuickOrderForm implements z8.Function0 {
         final host.StateBox name = new host.StateBox("");
         final host.StateBox gender = new host.StateBox("");
         final host.StateBox whatsapp = new host.StateBox("");
@@ -2226,7 +2226,7 @@ public class AuthScreens extends ScreensKt {
 
     /** A coroutine block that runs one suspend call, then (when given) a step after it. */
     static final class SuspendCall extends kotlin.coroutines.jvm.internal.SuspendLambda
-            implements functions.Function2 {
+            implements z8.Function2 {
         final java.util.function.Function<kotlin.coroutines.Continuation<Object>, Object> call;
         final Runnable after;
         int label;
@@ -2321,7 +2321,7 @@ public class AuthScreens extends ScreensKt {
             }
         };
         o0.g7_2.a(modifier, slot(cc -> o0.x_2.b(ComposableLambdas.lambda14, null, backButton(onClose), null, 0.0F, null, null, cc, 390, 250)),
-            null, null, null, 0, 0L, 0L, null, new ReportContent((functions.Function2) onOrder, area, pickStart, start, pickEnd, end, loading, ranking, money), comp,
+            null, null, null, 0, 0L, 0L, null, new ReportContent((z8.Function2) onOrder, area, pickStart, start, pickEnd, end, loading, ranking, money), comp,
             0, 0);
         datePicker(0, pickStart, start, comp);
         datePicker(2, pickEnd, end, comp);

@@ -8,7 +8,7 @@ import java.util.List;
  * Two bodies chosen by caseIndex. Case 0 builds a single element with a remembered click action.
  * Any other value builds the scrollable branch form.
  */
-public final class BranchFormLambda implements functions.Function2 {
+public final class BranchFormLambda implements z8.Function2 {
 
     public final int caseIndex;
     public final t0.MutableState branchList;

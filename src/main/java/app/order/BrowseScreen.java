@@ -10,7 +10,7 @@ import z8.Function2;
  * Two composable bodies chosen by variant: 0 lays out padded content with a full-width action
  * button, and any other value wraps a variant-0 instance in o0.p7_2.a at elevation 8.
  */
-public final class BrowseScreen implements functions.Function2 {
+public final class BrowseScreen implements z8.Function2 {
     public final int variant;
     public final MutableState dialogVisible;
     public final Context context;

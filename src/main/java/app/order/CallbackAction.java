@@ -20,7 +20,7 @@ import z8.e_2;
  * Which types primary and secondary must have depends on kind. Kinds 0 to 3 cast them to fixed
  * types per case, and any other kind treats them as an o_2 and a c2_2.
  */
-public final class CallbackAction implements functions.Function2 {
+public final class CallbackAction implements z8.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

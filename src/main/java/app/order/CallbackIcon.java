@@ -1,7 +1,7 @@
 package app.order;
 
 /** A top bar's navigation icon (SubscriptionContent 2): a back arrow that runs the callback. */
-public final class CallbackIcon implements functions.Function2 {
+public final class CallbackIcon implements z8.Function2 {
     public final z8.a_2 onClick;
     public final int kind;
 

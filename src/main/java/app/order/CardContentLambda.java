@@ -4,7 +4,7 @@ package app.order;
  * Card body for one account. Variant 0 uses AccountText variants 0 and 1 and ScreenContentLambda2
  * variant 0. Any other value uses AccountText 2 and 3 and ScreenContentLambda2 variant 1.
  */
-public final class CardContentLambda implements functions.ComposeFunction3 {
+public final class CardContentLambda implements z8.f_2 {
 
     public final int variant;
     public final UserAccount account;

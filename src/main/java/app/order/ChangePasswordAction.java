@@ -10,7 +10,7 @@ import app.profile.install.ProfileUtils;
  * Runs one of three submit actions chosen by variant. Field names match only variant 1. In the
  * other variants, go by which values each branch reads and writes.
  */
-public final class ChangePasswordAction implements functions.NoArgFunction {
+public final class ChangePasswordAction implements z8.Function0 {
     public final int variant;
     public final CheckoutViewModel scope;
     public final t0.y0_2 newPassword;

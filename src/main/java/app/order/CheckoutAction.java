@@ -5,7 +5,7 @@ package app.order;
  * when the request started there (the ranking's tab state is set), else home; the ranking's tab and
  * customer are cleared.
  */
-public final class CheckoutAction implements functions.NoArgFunction {
+public final class CheckoutAction implements z8.Function0 {
     public final t0.MutableState orderState;
     public final t0.MutableState screen;
     public final t0.MutableState detailState;

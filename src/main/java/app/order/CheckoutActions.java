@@ -11,7 +11,7 @@ import z8.f_2;
 import z8.h_2;
 
 // Click handlers for the checkout flow; kind selects which action runs
-public final class CheckoutActions implements functions.NoArgFunction {
+public final class CheckoutActions implements z8.Function0 {
     /**
      * The Object fields change type per kind, and a() casts them to match the constructor that set
      * kind. For example, printer is a CheckoutViewModel for kinds 0, 1 and 3–6 but a coroutine

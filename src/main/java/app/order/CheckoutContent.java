@@ -8,7 +8,7 @@ import android.content.Context;
  * constructor pairs kind with what it stores, and a mismatched kind fails at the first cast of its
  * branch.
  */
-public final class CheckoutContent implements functions.Function2 {
+public final class CheckoutContent implements z8.Function2 {
     public final int kind;
     public final Object data;
     public final Object dependency;

@@ -16,7 +16,7 @@ import java.util.Locale;
  * Draws the checkout block. It shows either the loading box or the query field with its dropdown,
  * then the subtitle field and the subtotal line, which appear in both cases.
  */
-public final class CheckoutContent2 implements functions.Function2 {
+public final class CheckoutContent2 implements z8.Function2 {
     public final boolean loading;
     public final k1.o_2 focusRequester;
     public final float spacing;

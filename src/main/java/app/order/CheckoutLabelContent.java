@@ -5,7 +5,7 @@ package app.order;
  * and takes any int, so any value other than 0 to 28 lands in the default branch and draws the
  * warning icon.
  */
-public final class CheckoutLabelContent implements functions.Function2 {
+public final class CheckoutLabelContent implements z8.Function2 {
     public static final CheckoutLabelContent SEARCH_SERVICE_PLACEHOLDER = new CheckoutLabelContent(0);
     public static final CheckoutLabelContent SEARCH_ICON = new CheckoutLabelContent(1);
     public static final CheckoutLabelContent WHATSAPP_QRIS_LABEL = new CheckoutLabelContent(2);

@@ -5,7 +5,7 @@ package app.order;
  * 1, 2 and the default are identical: selection goes into visibleState and false into
  * selectedState via assignFlag.
  */
-public final class ClearSelectionAction implements functions.NoArgFunction {
+public final class ClearSelectionAction implements z8.Function0 {
     public final int index;
     public final t0.y0_2 visibleState;
     public final LiveOrder selection;

@@ -3,7 +3,7 @@ package app.order;
 /**
  * Stateless labels and icons shared as the singletons below, one per kind 0 to 29.
  */
-public final class ComposableLabelLambda implements functions.Function2 {
+public final class ComposableLabelLambda implements z8.Function2 {
     public static final ComposableLabelLambda addressLabel = new ComposableLabelLambda(0);
     public static final ComposableLabelLambda whatsAppLabel = new ComposableLabelLambda(1);
     public static final ComposableLabelLambda navigationIcon = new ComposableLabelLambda(2);

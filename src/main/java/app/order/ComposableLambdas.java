@@ -3,7 +3,7 @@ package app.order;
 import id.web.saffqa.laundry.R;
 
 // Several composable content lambdas merged into one class; the id selects which body runs.
-public final class ComposableLambdas implements functions.Function2 {
+public final class ComposableLambdas implements z8.Function2 {
    /**
     * Each shared instance fixes one id from 0 to 29. Because id is final, an instance always runs
     * the same body. Id 0 is held as INSTANCE, not lambda0.

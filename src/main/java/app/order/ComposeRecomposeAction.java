@@ -7,7 +7,7 @@ import java.util.List;
  * captured at construction. Fields are shared between modes, so the callback must be a z8.c_2 in
  * mode 0 and a z8.a_2 in mode 1, or the casts below fail.
  */
-public final class ComposeRecomposeAction implements functions.Function2 {
+public final class ComposeRecomposeAction implements z8.Function2 {
     public final int mode;
     public final m8.c_2 callback;
     public final z8.a_2 state;

@@ -1,7 +1,7 @@
 package app.order;
 
 // Runs the wrapped action only while the state holds false.
-public final class ConditionalAction implements functions.NoArgFunction {
+public final class ConditionalAction implements z8.Function0 {
     public final int id;
     public final z8.a_2 action;
     public final t0.y0_2 disabled;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Mode follows constructor parameter order: (..., context, dialogState) gives 1, and (...,
  * dialogState, context) gives 0.
  */
-public final class ConfirmActionCallback implements functions.NoArgFunction {
+public final class ConfirmActionCallback implements z8.Function0 {
     public final int mode;
     public final OrderViewModel viewModel;
     public final Order order;

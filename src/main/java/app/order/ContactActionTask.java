@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * case, so a kind paired with the wrong arguments fails with ClassCastException only when invoke
  * runs, not at construction.
  */
-public final class ContactActionTask implements functions.NoArgFunction {
+public final class ContactActionTask implements z8.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

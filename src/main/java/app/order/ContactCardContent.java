@@ -26,7 +26,7 @@ import fonts.ButtonColors;
 import rows.RowHelper;
 import rows.RowLayout;
 import rows.RowScope;
-import functions.Function2;
+import z8.Function2;
 
 /**
  * Renders one piece of a customer card, chosen by mode. Mode 4 and any unlisted mode take the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function0 passed to the button. A payload of the wrong type fails with ClassCastException inside
  * invoke.
  */
-public final class ContactItemLambda implements functions.ComposeFunction3 {
+public final class ContactItemLambda implements z8.f_2 {
     public final int kind;
     public final Object payload;
 

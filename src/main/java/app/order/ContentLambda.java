@@ -5,7 +5,7 @@ package app.order;
  * switch choosing what to emit. An instance holds no state beyond its index, so the constants can
  * be reused across calls.
  */
-public final class ContentLambda implements functions.ComposeFunction3 {
+public final class ContentLambda implements z8.f_2 {
     /**
      * Several constants render identical text. Batal is shown at 0, 2, 12, 19, 22 and 28, OK at
      * 16, 23, 24 and 27, Tidak at 5, 7 and 9, and Pilih Rentang at 1 and 11. They are still

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * instance. invoke() casts fields back to the types its branch expects, so reading an instance
  * under another kind's branch ends in ClassCastException.
  */
-public final class CustomerOrderScreen implements functions.ComposeFunction3 {
+public final class CustomerOrderScreen implements z8.f_2 {
     // Selects which of the three composable bodies invoke() renders.
     public final int kind;
     public final t0.y0_2 customerName;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.checkout.CheckoutTask;
 
-public final class CustomerPaymentSection implements functions.Function2 {
+public final class CustomerPaymentSection implements z8.Function2 {
     public final OrderItem orderItem;
     public final List items;
     public final Context context;

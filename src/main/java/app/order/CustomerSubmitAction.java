@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Submits the customer form. It updates the stored customer when customerState holds one, and
  * otherwise creates a new one.
  */
-public final class CustomerSubmitAction implements functions.NoArgFunction {
+public final class CustomerSubmitAction implements z8.Function0 {
     public final t0.y0_2 $addressState$delegate;
     public final t0.y0_2 $areaState$delegate;
     public final t0.y0_2 $customerState$delegate;

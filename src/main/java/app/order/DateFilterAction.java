@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies a picked date to one end of a range kept in two yyyy-MM-dd string states. Mode 0 treats
  * otherDate as the range end; any other mode treats it as the start.
  */
-public final class DateFilterAction implements functions.NoArgFunction {
+public final class DateFilterAction implements z8.Function0 {
     public final int mode;
 
     public final t0.y0_2 otherDate;

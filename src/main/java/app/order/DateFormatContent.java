@@ -14,7 +14,7 @@ import m8.Unit;
  * Composable button content. Label 0 draws the order action button and any other label draws the
  * date confirm text button.
  */
-public final class DateFormatContent implements functions.Function2 {
+public final class DateFormatContent implements z8.Function2 {
     public final int label;
     public final Object handlerOrPickerState;
     public final Object orderOrFormat;

@@ -12,7 +12,7 @@ import z8.Function0;
  * All four caseIndex values run the same code. Each one closes the picker and then stores the
  * selected date as text.
  */
-public final class DatePickerAction implements functions.NoArgFunction {
+public final class DatePickerAction implements z8.Function0 {
 
     public final o0.q2_2 dateState;
     public final MutableState isPickerOpen;

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
  * kind picks one of three buttons. Each one builds a PeriodLabelProvider with the same kind and
  * differs only in its label handle.
  */
-public final class DatePickerContent implements functions.Function2 {
+public final class DatePickerContent implements z8.Function2 {
     public final int kind;
     public final o0.i3_2 dateState;
     public final SimpleDateFormat dateFormat;

@@ -12,7 +12,7 @@ import z.t_2;
  * All three variants run identical code and render h3_2.a with the same state. variant only picks
  * which copy runs.
  */
-public final class DatePickerContent2 implements functions.ComposeFunction3 {
+public final class DatePickerContent2 implements z8.f_2 {
     public final int variant;
     public final i3_2 state;
 

@@ -4,7 +4,7 @@ package app.order;
  * Every variant makes the same call to o0.o2_2.b with the shared state, so the variant only picks
  * which identical branch runs. param1 is never read.
  */
-public final class DatePickerDialogContent implements functions.ComposeFunction3 {
+public final class DatePickerDialogContent implements z8.f_2 {
 
     public final int variant;
     public final o0.q2_2 state;

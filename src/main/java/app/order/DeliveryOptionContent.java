@@ -4,7 +4,7 @@ package app.order;
  * Draws a padded row with an icon and a label for the delivery option. The same flag picks both,
  * so icon and label always agree.
  */
-public final class DeliveryOptionContent implements functions.Function2 {
+public final class DeliveryOptionContent implements z8.Function2 {
     public final boolean isHomeDelivery;
 
     public DeliveryOptionContent(boolean isHomeDelivery) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content lambda that picks one body by variant. Each static instance below fixes one variant, and
  * variants 1, 2, 4, 6, 7, 13 and 16 render identical content.
  */
-public final class DialogButtonContent implements functions.ComposeFunction3 {
+public final class DialogButtonContent implements z8.f_2 {
     public static final DialogButtonContent addNextItemButton = new DialogButtonContent(8);
     public static final DialogButtonContent cancelAddButton = new DialogButtonContent(7);
     public static final DialogButtonContent cancelDeleteButton = new DialogButtonContent(4);

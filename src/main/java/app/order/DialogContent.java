@@ -12,7 +12,7 @@ import z8.Function2;
  * Two-argument callback chosen by caseIndex. 0 is the item dialog title, 1 is a delete question
  * for an Expense, 2 is a scan button, and 3 is a toast. Other values only handle the skip path.
  */
-public final class DialogContent implements functions.Function2 {
+public final class DialogContent implements z8.Function2 {
     public final int caseIndex;
     public final Object payload;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 /** onDismissRequest of the customer suggestions menu (kind 28): the menu closes. */
-public final class DialogDismiss implements functions.NoArgFunction {
+public final class DialogDismiss implements z8.Function0 {
     public final t0.y0_2 open;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 7 store a Boolean. Kind 26 hands off to OrderScreen.updateToggle. Every other kind stores the
  * text unchanged.
  */
-public class DigitFilterCallback implements z8.Function1, functions.Function2 {
+public class DigitFilterCallback implements z8.Function1, z8.Function2 {
     public final int kind;
     public final t0.y0_2 state;
 

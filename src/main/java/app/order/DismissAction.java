@@ -9,7 +9,7 @@ import z8.Function1;
  * Closes the dialog, then routes the result. It calls onConfirm with the controller when visible
  * is true, and otherwise calls onCancel with TRUE.
  */
-public final class DismissAction implements functions.NoArgFunction {
+public final class DismissAction implements z8.Function0 {
     public final boolean visible;
     public final Function1 onConfirm;
     public final PickupRequest controller;

@@ -3,7 +3,7 @@ package app.order;
 /**
  * Draws the icon in a box with a fixed tint. The padding around the icon is derived from size.
  */
-public final class DividerContent implements functions.Function2 {
+public final class DividerContent implements z8.Function2 {
     public final float size;
     public final s1.f_2 icon;
     public final String contentDescription;

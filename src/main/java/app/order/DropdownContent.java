@@ -9,7 +9,7 @@ import java.util.List;
  * index: a List, a SimpleDateFormat and Strings for 0 and 1, and a ServiceItem and t0.y0_2 values
  * for 2. Because e casts them back by index, a mismatch throws ClassCastException.
  */
-public final class DropdownContent implements functions.ComposeFunction3 {
+public final class DropdownContent implements z8.f_2 {
     public final int switchIndex;
     public final Object options;
     public final Object dateFormat;

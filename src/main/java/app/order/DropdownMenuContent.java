@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content for a DropdownMenu scope with three entries. The first is bound to the customer and
  * context, and the other two are bound to the customer and itemContent.
  */
-public final class DropdownMenuContent implements functions.ComposeFunction3 {
+public final class DropdownMenuContent implements z8.f_2 {
     public final RankedCustomer $customer;
     public final Context $context;
     public final Function2 $itemContent;

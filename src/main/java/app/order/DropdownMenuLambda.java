@@ -7,7 +7,7 @@ import java.util.List;
  * instance with variant 0. Every value other than 0, 1 and 2 builds the same kind of box with
  * variant 2 for its items.
  */
-public final class DropdownMenuLambda implements functions.ComposeFunction3 {
+public final class DropdownMenuLambda implements z8.f_2 {
 
     public final int variant;
     public final t0.MutableState selectedOption;

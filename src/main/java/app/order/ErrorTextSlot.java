@@ -1,7 +1,7 @@
 package app.order;
 
 /** The trailing icon of a dropdown field (ExposedDropdownMenuDefaults.TrailingIcon), open while the state holds true. */
-public final class ErrorTextSlot implements functions.Function2 {
+public final class ErrorTextSlot implements z8.Function2 {
     public final t0.y0_2 expanded;
     public final int kind;
 

@@ -12,7 +12,7 @@ import z8.Function2;
  * toast and, on success, hides a sheet and reloads by pid. Labels differ only in the helper used
  * to hide the sheet.
  */
-public final class ErrorToastHandler implements functions.Function2 {
+public final class ErrorToastHandler implements z8.Function2 {
     public final int label;
     public final Context context;
     public final MutableState expandedState;

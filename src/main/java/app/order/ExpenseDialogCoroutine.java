@@ -5,7 +5,7 @@ package app.order;
  * 1 hands the result to ResultMessageHandler, and 2 hands it to ResultToastHandler. No branch of q
  * suspends.
  */
-public final class ExpenseDialogCoroutine extends s8.i_2 implements functions.Function2 {
+public final class ExpenseDialogCoroutine extends s8.i_2 implements z8.Function2 {
     public final Object payload;
     public final boolean flag;
     public final m8.c_2 callback;

@@ -31,7 +31,7 @@ public final class ExpenseFormContent implements z8.Function1 {
     }
 
     /** The lazy item (LazyItemScope, composer, changed) that shows the form. */
-    private static final class ItemFormRow implements functions.ComposeFunction3 {
+    private static final class ItemFormRow implements z8.f_2 {
         private final OrderFormContent2 form;
 
         ItemFormRow(OrderFormContent2 form) {

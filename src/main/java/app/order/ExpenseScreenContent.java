@@ -6,7 +6,7 @@ import java.util.List;
  * One composable body per kind. state and extra change meaning with the kind, and f() casts them
  * to match.
  */
-public final class ExpenseScreenContent implements functions.Function2 {
+public final class ExpenseScreenContent implements z8.Function2 {
     // selects which content f() renders
     public final int kind;
     public final Object state;

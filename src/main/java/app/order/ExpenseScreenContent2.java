@@ -10,7 +10,7 @@ import java.util.List;
  * Composable content of the expense screen; switchId selects the dropdown menu items (0),
  * the expense form (1) or the expense list (2).
  */
-public final class ExpenseScreenContent2 implements functions.ComposeFunction3 {
+public final class ExpenseScreenContent2 implements z8.f_2 {
     /**
      * Each field holds a different type depending on switchId, and the casts in e follow the
      * constructor that set it. For example, category is a String for 0 and 2 but a t0.y0_2 for 1.

@@ -9,7 +9,7 @@ import z8.Function3;
  * Content of a Card. Inside contentPadding it lays out a tinted surface holding the divider
  * content, an 8-wide spacer, then a group with the title and value texts.
  */
-public final class ExpenseSummaryCard implements functions.ComposeFunction3 {
+public final class ExpenseSummaryCard implements z8.f_2 {
 
   public final z.k0_2 contentPadding;
   public final long color;

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * kindOrder 0 draws the menu items and 1 draws the field plus menu. The two constructors differ
  * only in parameter order, and that order alone selects the kind.
  */
-public final class ExposedDropdownContent implements functions.ComposeFunction3 {
+public final class ExposedDropdownContent implements z8.f_2 {
     public final int kindOrder;
     public final d1.r_2 filter;
     public final f2.n2_2 query;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Content for a four-item dropdown. Each item's click action is remembered and rebuilt only when
  * the inputs it checks change.
  */
-public final class FilterDropdownContent implements functions.ComposeFunction3 {
+public final class FilterDropdownContent implements z8.f_2 {
     public final boolean active;
     public final z8.Function1 onFilterChange;
     public final PickupRequest pickupRequest;

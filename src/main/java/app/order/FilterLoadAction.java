@@ -10,7 +10,7 @@ import z8.Function0;
  * Fills the admin edit form from admin and opens the dialog; variant 0 and other values differ
  * only in how editMode is set to true.
  */
-public final class FilterLoadAction implements functions.NoArgFunction {
+public final class FilterLoadAction implements z8.Function0 {
     public final int variant;
     public final AdminData admin;
     public final MutableState dialogVisible;

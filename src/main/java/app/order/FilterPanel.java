@@ -14,7 +14,7 @@ import java.util.List;
  * period picker, summary card and the item list), mode 1 renders the items of an order's
  * dropdown menu.
  */
-public final class FilterPanel implements functions.ComposeFunction3 {
+public final class FilterPanel implements z8.f_2 {
     /**
      * Several fields change type with the mode. In mode 0, selection, filter, tag and store hold
      * Strings, loading and items hold MutableStates, and listener holds a Function1. In mode 1

@@ -10,7 +10,7 @@ import java.util.List;
  * puts differently typed values into the shared Object fields. The matching case in f casts them
  * back, so a field filled with the wrong type fails with ClassCastException.
  */
-public final class FinanceScreenContent implements functions.Function2 {
+public final class FinanceScreenContent implements z8.Function2 {
     // Menentukan isi mana yang dijalankan oleh f, sesuai konstruktor yang dipakai.
     public final int branch;
     public final Object payload;

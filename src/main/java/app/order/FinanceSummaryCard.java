@@ -5,7 +5,7 @@ package app.order;
  * item whose card content is a new FinanceSummaryCard of type 0 over the same labels and state.
  * labels must return a String for a number, or the casts throw.
  */
-public final class FinanceSummaryCard implements functions.ComposeFunction3 {
+public final class FinanceSummaryCard implements z8.f_2 {
     public final int type;
     public final z8.c_2 labels;
     public final t0.y0_2 summaryState;

@@ -28,7 +28,7 @@ import java.util.Calendar;
  * types per kind. In kind 0, callback holds a SimpleDateFormat and context holds a String. Read a
  * field only with the casts of its own case.
  */
-public final class FormActionTask implements functions.NoArgFunction {
+public final class FormActionTask implements z8.Function0 {
     public final int kind;
     public final Object callback;
     public final y0_2 detailState;

@@ -10,7 +10,7 @@ import material.Button;
 import material.TextComponent;
 import runtime.Composer;
 import strings.Strings;
-import functions.Function2;
+import z8.Function2;
 
 /* Each shared instance renders one fixed piece of UI, chosen by mode; when the composer can skip, it only skips to the group end. */
 public final class FormLabelLambdas implements Function2 {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Builds the QRIS string for amount and hands a task carrying it to k9.y_2.r on scope.
  */
-public final class FormattedAmountAction implements functions.NoArgFunction {
+public final class FormattedAmountAction implements z8.Function0 {
     public final CoroutineScope scope;
     public final double amount;
     public final Context context;

@@ -4,7 +4,7 @@ package app.order;
  * Draws an icon with a fixed tint. switching_field 0 uses m0.c_2.v(), and any other value uses
  * m0.a_2.p().
  */
-public final class IconContent implements functions.Function2 {
+public final class IconContent implements z8.Function2 {
 
     public final int switching_field;
     public final long tint;

@@ -1,7 +1,7 @@
 package app.order;
 
 // Row with the option's icon, followed by its label when requested.
-public final class InfoTextColumn implements functions.Function2 {
+public final class InfoTextColumn implements z8.Function2 {
     public final EstimationOption option;
     public final boolean showLabel;
 

@@ -16,7 +16,7 @@ import java.util.regex.Pattern;
  * value sends a pickup notice for a Pickup. The item must match the type, or the cast throws
  * ClassCastException.
  */
-public final class InvoiceWhatsAppTask implements functions.NoArgFunction {
+public final class InvoiceWhatsAppTask implements z8.Function0 {
     public final int type;
     public final Object item;
     public final OrderViewModel viewModel;

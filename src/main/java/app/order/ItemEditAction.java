@@ -9,7 +9,7 @@ import z8.Function0;
  * AuthScreens.submitLayananRequest, stage 1 copies an AreaInfo into the edit states, and any other
  * stage copies a Customer. What each state slot holds differs by stage.
  */
-public final class ItemEditAction implements functions.NoArgFunction {
+public final class ItemEditAction implements z8.Function0 {
     public final int stage;
     public final Object data;
     public final MutableState loadingState;

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ItemLabel implements functions.Function2 {
+public final class ItemLabel implements z8.Function2 {
     public final int id;
     public final TabType tab;
 

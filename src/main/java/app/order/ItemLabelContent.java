@@ -1,7 +1,7 @@
 package app.order;
 
 /** A service of the item dialog's menu (kind 0): "name - Rp price / unit". */
-public final class ItemLabelContent implements functions.Function2 {
+public final class ItemLabelContent implements z8.Function2 {
     public final int kind;
     public final ServiceItem service;
     public final String price;

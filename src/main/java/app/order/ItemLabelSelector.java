@@ -4,7 +4,7 @@ package app.order;
  * Stateless callback whose behaviour is chosen only by $id. Each public constant is one shared
  * instance, so the same object can be reused for every draw of its slot.
  */
-public final class ItemLabelSelector implements functions.Function2 {
+public final class ItemLabelSelector implements z8.Function2 {
     public static final ItemLabelSelector ArrowBackButton;
     public static final ItemLabelSelector BackButtonLabel;
     public static final ItemLabelSelector CancelConfirmField;

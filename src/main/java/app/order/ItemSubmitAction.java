@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * Submit handler. It checks the name, keeps only items with a non-empty name, raises the loading
  * flag and forwards every field to CheckoutViewModel.submitOrder.
  */
-public final class ItemSubmitAction implements functions.NoArgFunction {
+public final class ItemSubmitAction implements z8.Function0 {
     public final String firstValue;
     public final String secondValue;
     public final String thirdValue;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** A menu item's text slot that shows a label computed by its caller (the order card's "Barang Siap" item). */
-public final class LabelContent implements functions.Function2 {
+public final class LabelContent implements z8.Function2 {
     public final String label;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.order;
  * meanings per kind, so the constructor that filled them must match the casts in the invoke method
  * for that kind.
  */
-public final class LambdaAdapter implements functions.Function2 {
+public final class LambdaAdapter implements z8.Function2 {
     public final int kind;
     public final Object context;
     public final Object subject;

@@ -11,7 +11,7 @@ import z8.Function2;
  * buttons. caseIndex 2 and 3 are the second picker's confirm and dismiss buttons. Any index above
  * 2 behaves as 3.
  */
-public final class ListActionContent implements functions.Function2 {
+public final class ListActionContent implements z8.Function2 {
     public final int caseIndex;
     public final o0.q2_2 callbacks;
 

@@ -4,7 +4,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /** The texts of a quick-order list row: 0 the service's name, 1 its price per unit and estimate. */
-public final class ListElementText implements functions.Function2 {
+public final class ListElementText implements z8.Function2 {
     public final ListElement element;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Small Compose callbacks keyed by kind. Filters read a query from inputState and a list from
  * targetState; other kinds reset or set both states.
  */
-public final class ListFilterTask implements functions.NoArgFunction {
+public final class ListFilterTask implements z8.Function0 {
     public final int kind;
     public final t0.MutableState inputState;
     public final t0.MutableState targetState;

@@ -10,7 +10,7 @@ import z8.Function2;
  * stateIndex decides what the coroutine writes to loadingState: 1 writes true, while 0 and 2 write
  * false. Any other index is treated like 2.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements functions.Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements z8.Function2 {
     public final int stateIndex;
     public final t0.y0_2 loadingState;
 

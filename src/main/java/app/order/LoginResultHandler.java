@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import org.json.JSONObject;
 
-public final class LoginResultHandler implements functions.ComposeFunction3 {
+public final class LoginResultHandler implements z8.f_2 {
     public final int kind;
     public final Object callback;
     public final t0.y0_2 isLoading;

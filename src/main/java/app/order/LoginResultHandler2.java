@@ -2,7 +2,7 @@ package app.order;
 
 import org.json.JSONObject;
 
-public final class LoginResultHandler2 implements functions.ComposeFunction3 {
+public final class LoginResultHandler2 implements z8.f_2 {
     public final z8.h_2 listener;
     public final t0.y0_2 loading;
     public final t0.y0_2 errorMessage;

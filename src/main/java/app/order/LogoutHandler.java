@@ -8,7 +8,7 @@ import java.util.List;
  * kind selects one of seven computations in a(). The three Object fields mean something different
  * for each kind, and each branch casts them to the types its constructor stored.
  */
-public final class LogoutHandler implements functions.NoArgFunction {
+public final class LogoutHandler implements z8.Function0 {
 
     public final int kind;
     public final Object first;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * its own type (Boolean, String, ServiceItem, AreaInfo or Customer), so the state must hold that
  * type or a ClassCastException follows.
  */
-public final class ManagementScreenContent implements functions.Function2 {
+public final class ManagementScreenContent implements z8.Function2 {
 
     /**
      * Fixed at construction, so an instance always runs the same single branch of f.

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The slots of one settings menu row (SettingsScreen): kind 0 the title, 1 the subtitle, 2 the icon. */
-public final class MenuItemContent implements functions.Function2 {
+public final class MenuItemContent implements z8.Function2 {
     public final ReportInfo item;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.order;
 
 import android.content.Context;
 
-public final class ModalSheetContent implements functions.Function2 {
+public final class ModalSheetContent implements z8.Function2 {
     public final double firstValue;
     public final double secondValue;
     public final OrderViewModel viewModel;

@@ -4,7 +4,7 @@ package app.order;
  * Draws an icon. Variant 0 uses the Filled.MoveToInbox vector built here, and any other variant
  * uses m0.d_2.t().
  */
-public final class MoveToInboxIcon implements functions.Function2 {
+public final class MoveToInboxIcon implements z8.Function2 {
     public final int variant;
 
     public MoveToInboxIcon(int variant) {

@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Two composable bodies. CaseId 1 draws the field and menu box, then nests a caseId 0 instance as
  * the menu content. That instance lists one item per entry in root1.
  */
-public final class NeracaDropdownContent implements functions.ComposeFunction3 {
+public final class NeracaDropdownContent implements z8.f_2 {
     public final d1.r_2 root1;
     public final OrderViewModel root2;
     public final t0.y0_2 root3;

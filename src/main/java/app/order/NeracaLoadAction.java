@@ -1,7 +1,7 @@
 package app.order;
 
 // Coroutine body shared by several screens; caseId selects which one runs.
-public final class NeracaLoadAction extends s8.i_2 implements functions.Function2 {
+public final class NeracaLoadAction extends s8.i_2 implements z8.Function2 {
     public Object receiver;
     public final String text;
     public final Object second;

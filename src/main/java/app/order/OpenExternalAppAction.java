@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 opens a WhatsApp chat for the customer's number. Any other kind opens the customer's
  * address, first in the Maps app and then in the browser.
  */
-public final class OpenExternalAppAction implements functions.NoArgFunction {
+public final class OpenExternalAppAction implements z8.Function0 {
     public final int kind;
     public final android.content.Context context;
     public final t0.y0_2 contactState;

@@ -1,7 +1,6 @@
 package app.order;
 
 import core.VoidResult;
-import functions.BinaryFunction;
 import graphics.ColorUtils;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -34,7 +33,7 @@ import widgets.TextWidget;
  * constants below. Each invoke takes a UiComposer and a Number of change flags and always returns
  * VoidResult.INSTANCE.
  */
-public final class OrderActionLambda implements functions.Function2 {
+public final class OrderActionLambda implements z8.Function2 {
     /**
      * Each constant's index must match its case in invoke. Renumbering a constant, or inserting
      * one without moving the cases, silently changes what that constant renders.

@@ -4,7 +4,7 @@ package app.order;
  * Mode 0 fills a top-bar action slot and any other value fills a button body. Both modes share
  * state, which must hold a Boolean in the button case.
  */
-public final class OrderActionSlot implements functions.ComposeFunction3 {
+public final class OrderActionSlot implements z8.f_2 {
     public final int mode;
     public final t0.y0_2 state;
     public final LiveOrder order;

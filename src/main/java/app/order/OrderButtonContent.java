@@ -3,7 +3,7 @@ package app.order;
 import id.web.saffqa.laundry.R;
 
 // Shared composable content lambdas; the id picks which text or icon is drawn.
-public final class OrderButtonContent implements functions.Function2 {
+public final class OrderButtonContent implements z8.Function2 {
     /**
      * Ids 0 to 28 each have their own case. Id 29 (EDIT_ICON) and any id outside 0 to 29 fall to
      * the default branch, so all of them draw the edit icon.

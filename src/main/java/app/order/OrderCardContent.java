@@ -18,7 +18,7 @@ import app.ui.ActionRunner;
  * Content of an order card: customer, order number, status chip, items, contact,
  * order date and the payment summary.
  */
-public final class OrderCardContent implements functions.ComposeFunction3 {
+public final class OrderCardContent implements z8.f_2 {
     /**
      * Payment figures are shown exactly as passed in; nothing here works out remaining from total
      * and downPayment.

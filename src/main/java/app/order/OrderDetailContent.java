@@ -4,7 +4,7 @@ package app.order;
  * Forwards one modifier, two strings, nine callbacks and the view model to
  * AuthScreens.DashboardContent in field order.
  */
-public final class OrderDetailContent implements functions.Function2 {
+public final class OrderDetailContent implements z8.Function2 {
     public final String $months;
     public final z8.a_2 $newOrders;
     public final z8.a_2 $onCancelOrder;

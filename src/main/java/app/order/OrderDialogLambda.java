@@ -12,7 +12,7 @@ import z8.Function2;
  * Renders one of two submit buttons. caseIndex is set only by the constructors, to 0 or 1, and 1
  * is handled by default. Both cases return Unit.INSTANCE.
  */
-public final class OrderDialogLambda implements functions.Function2 {
+public final class OrderDialogLambda implements z8.Function2 {
     // Selects which composable body invoke() renders.
     public final int caseIndex;
     public final OrderViewModel viewModel;

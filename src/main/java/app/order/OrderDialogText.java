@@ -4,7 +4,7 @@ package app.order;
  * Dialog text for an order, chosen by variant. Cases 0 to 4 read order.invoiceNumber directly and
  * need a non-null order. Cases 5 and default accept null.
  */
-public final class OrderDialogText implements functions.Function2 {
+public final class OrderDialogText implements z8.Function2 {
     public final int variant;
     public final Order order;
 

@@ -9,7 +9,7 @@ import z8.Function2;
  * One class serves three suspend lambdas. caseIndex 0 clears the user preference keys. caseIndex 1
  * tests for any state but START. Every other index tests for ShutDown.
  */
-public final class OrderFlowLambda extends SuspendLambda implements functions.Function2 {
+public final class OrderFlowLambda extends SuspendLambda implements z8.Function2 {
 
     public Object value;
     public final int caseIndex;

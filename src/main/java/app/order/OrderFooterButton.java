@@ -1,6 +1,6 @@
 package app.order;
 
-public final class OrderFooterButton implements functions.Function2 {
+public final class OrderFooterButton implements z8.Function2 {
     public final int variant;
     public final f1.s_2 modifier;
     public final String label;

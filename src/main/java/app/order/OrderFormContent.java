@@ -35,7 +35,7 @@ import z8.f_2;
  * from the default variant to 3 to 2, and separately from 1 to 0. Passing a receiver of another
  * type throws ClassCastException.
  */
-public final class OrderFormContent implements functions.ComposeFunction3 {
+public final class OrderFormContent implements z8.f_2 {
     // Selects which composable body e() renders for this instance.
     public final int variant;
     public final y0_2 choice;

@@ -8,7 +8,7 @@ import app.profile.install.ProfileUtils;
  * selection box followed by two text fields. Any other value gives three text fields and an
  * optional message below them.
  */
-public final class OrderFormContent2 implements functions.Function2 {
+public final class OrderFormContent2 implements z8.Function2 {
     public final int variant;
     public final t0.y0_2 nameState;
     public final t0.y0_2 addressState;

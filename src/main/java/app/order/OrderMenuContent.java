@@ -7,7 +7,7 @@ import android.content.Context;
  * is rebuilt when composer.i returns true for any captured input or N() holds the sentinel, and
  * otherwise it is reused.
  */
-public final class OrderMenuContent implements functions.ComposeFunction3 {
+public final class OrderMenuContent implements z8.f_2 {
     public final Context context;
     public final t0.y0_2 selected;
     public final UserPreferencesStore areas;

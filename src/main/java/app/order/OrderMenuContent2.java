@@ -21,7 +21,7 @@ import z8.Function3;
  * a button and a title. The captures and dataState change type with kind: a List for 0, a
  * LocalLogoInfo for 1.
  */
-public final class OrderMenuContent2 implements functions.ComposeFunction3 {
+public final class OrderMenuContent2 implements z8.f_2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

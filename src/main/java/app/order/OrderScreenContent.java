@@ -13,7 +13,7 @@ import z8.e_2;
 /**
  * Two-argument composable body that passes a CustomerSubmitAction as the first argument of z6_2.b.
  */
-public final class OrderScreenContent implements functions.Function2 {
+public final class OrderScreenContent implements z8.Function2 {
     public final CheckoutViewModel viewModel;
     public final Context context;
     public final String title;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Content lambda that takes a t0.q_2 composer and an int. It passes a cached UserSubmitAction and
  * a SubmitButtonContent to o0.z6_2.b.
  */
-public final class OrderScreenContent3 implements functions.Function2 {
+public final class OrderScreenContent3 implements z8.Function2 {
 
     public final CheckoutViewModel viewModel;
 

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class OrderSelectHandler implements functions.LoginCallback, functions.NoArgFunction {
+public final class OrderSelectHandler implements z8.h_2, z8.Function0 {
     public final int id;
     public final CheckoutViewModel viewModel;
     public final String area;

@@ -4,7 +4,7 @@ package app.order;
  * Both branches clear loadingState, build a Customer from orderState with a null third argument
  * and pass it to callback. Only the TabType differs.
  */
-public final class OrderStatusAction implements functions.NoArgFunction {
+public final class OrderStatusAction implements z8.Function0 {
     public final int switchIndex;
     public final RankedCustomer orderState;
     public final z8.e_2 callback;

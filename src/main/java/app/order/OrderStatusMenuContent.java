@@ -3,7 +3,7 @@ package app.order;
 import android.content.Context;
 
 // Shared content for the status dropdown menu items.
-public final class OrderStatusMenuContent implements functions.ComposeFunction3 {
+public final class OrderStatusMenuContent implements z8.f_2 {
     /**
      * Kind 0 emits two items using StatusActionHandler modes 0 and 1. Any other kind emits three:
      * modes 2 and 3, plus a ready item from the nine-argument constructor.

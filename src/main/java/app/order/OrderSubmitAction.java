@@ -15,7 +15,7 @@ import z8.Function0;
  * OrderViewModel.submitOrder. When a check fails it only shows a toast and leaves submitting
  * untouched.
  */
-public final class OrderSubmitAction implements functions.NoArgFunction {
+public final class OrderSubmitAction implements z8.Function0 {
     public final Context $context;
     public final Function0 $onDismiss;
     public final CustomerInfo $selectedCustomer;

@@ -11,7 +11,7 @@ import z8.Function0;
  * Click handler for the service form. It checks three required fields, then starts either an
  * update request (toggle on) or a create request (toggle off).
  */
-public final class OrderSubmitAction2 implements functions.NoArgFunction {
+public final class OrderSubmitAction2 implements z8.Function0 {
 
     public final OrderViewModel scope;
     public final Context context;

@@ -5,7 +5,7 @@ package app.order;
  * kind choosing the message form. error must not be null, since every branch calls getMessage on
  * it.
  */
-public final class OrderSubmitCoroutine extends s8.i_2 implements functions.Function2 {
+public final class OrderSubmitCoroutine extends s8.i_2 implements z8.Function2 {
     public final int kind;
     public final z8.e_2 callback;
     public final Exception error;

@@ -4,7 +4,7 @@ package app.order;
  * Draws one ranked row: the rank, a weighted column with name, WhatsApp and spend, and a trailing
  * column with the order count.
  */
-public final class OrderSummaryCard implements functions.ComposeFunction3 {
+public final class OrderSummaryCard implements z8.f_2 {
     public final int idx;
     public final RankedCustomer customer;
     public final z8.c_2 fmt;

@@ -14,7 +14,7 @@ import common.ItemNameFormatter;
  * right), a details row of label and value columns, and a payment panel. The payment panel appears
  * only when the payment or the fee is positive.
  */
-public final class OrderSummaryCard2 implements functions.ComposeFunction3 {
+public final class OrderSummaryCard2 implements z8.f_2 {
     public final LiveOrder order;
     public final double fee;
     public final NumberFormat priceFormat;

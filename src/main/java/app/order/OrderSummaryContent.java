@@ -9,7 +9,7 @@ import java.util.Locale;
  * also shows the change. total and paid are fixed at construction, and only the input text is read
  * live.
  */
-public final class OrderSummaryContent implements functions.Function2 {
+public final class OrderSummaryContent implements z8.Function2 {
     public final double total;
     public final t0.y0_2 input;
     public final LiveOrder order;

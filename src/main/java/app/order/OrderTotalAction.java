@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * switchIndex selects the action: 0 returns the order total as a Double, and any other value
  * appends a blank OrderItem and returns m8.n_2.a.
  */
-public final class OrderTotalAction implements functions.NoArgFunction {
+public final class OrderTotalAction implements z8.Function0 {
     public final int switchIndex;
     public final d1.r_2 items;
     public final t0.y0_2 weightInput;

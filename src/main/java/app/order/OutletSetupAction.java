@@ -6,7 +6,7 @@ import android.content.Context;
  * One class serves four actions picked by stage. Field names only fit stage 3, so the other stages
  * keep unrelated values in the same slots.
  */
-public final class OutletSetupAction implements functions.NoArgFunction {
+public final class OutletSetupAction implements z8.Function0 {
     // selects which action a() performs
     public final int stage;
     public final Object viewModel;

@@ -9,11 +9,6 @@ import java.util.List;
 
 import callbacks.CheckoutActionWrapper;
 import composable.ComposableLambdaFactory;
-import functions.Callback;
-import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.ColorTint;
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -53,12 +48,16 @@ import ui.Alignments;
 import ui.ComposedModifier;
 import app.glance.actions.Modifier;
 import app.glance.actions.ModifierCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import z8.Function2;
+import z8.f_2;
 
 /**
  * Scaffold body content. Modes 0 and 1 render a searchable user list,
  * mode 2 renders the page selected by the current screen state.
  */
-public final class PageContentLambda2 implements ComposeFunction3 {
+public final class PageContentLambda2 implements f_2 {
     /**
      * 0 and 1 come from the first constructor, 2 from the second. invoke branches on this value.
      */

@@ -12,7 +12,7 @@ import z8.Function0;
  * actionIndex 0 expects a Context and only shows the "already paid" toast. Any other index expects
  * a t0.j1_2 and groups its entries.
  */
-public final class PaidOrderAction implements functions.NoArgFunction {
+public final class PaidOrderAction implements z8.Function0 {
     public final int actionIndex;
     public final Object arguments;
 

@@ -9,7 +9,7 @@ import app.remote.RemoteCallCoroutine;
  * The constructor used fixes the variant. The first sets 1, where valueState holds the new
  * password String. The second sets 0, where valueState holds a ServiceItem.
  */
-public final class PasswordChangeAction implements functions.NoArgFunction {
+public final class PasswordChangeAction implements z8.Function0 {
 
     public final int variant;
     public final OrderViewModel viewModel;

@@ -4,7 +4,7 @@ package app.order;
  * Draws shieldPainter as an icon, with kind choosing the description, tint and size. Kinds 0 and 2
  * differ only in that kind 0 passes a description string.
  */
-public final class PasswordVisibilityIcon implements functions.Function2 {
+public final class PasswordVisibilityIcon implements z8.Function2 {
     public final int kind;
     public final s1.f_2 shieldPainter;
 

@@ -6,7 +6,7 @@ package app.order;
  * dropdown; 8, 10 and 12: the eye button of a password field (the flag flips between shown and
  * hidden); 21, 27, 28 and others: a clear button, shown while the field holds text.
  */
-public final class PasswordVisibilityToggle implements functions.Function2 {
+public final class PasswordVisibilityToggle implements z8.Function2 {
     public final t0.y0_2 state;
     public final int kind;
 

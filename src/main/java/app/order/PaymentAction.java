@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Records a payment with method "Tunai" and today's date.
  */
-public final class PaymentAction implements functions.NoArgFunction {
+public final class PaymentAction implements z8.Function0 {
     public final double $paymentAmount;
     public final double $totalAmount;
     public final OrderViewModel $viewModel;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** onDismissRequest of a read-only dropdown's menu (kinds 15 and 16, DropdownMenuLambda): the menu closes. */
-public final class PaymentChangeCallback implements functions.NoArgFunction {
+public final class PaymentChangeCallback implements z8.Function0 {
     public final t0.y0_2 expanded;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The payment dialogs' titles and field labels (transfer date and extra amount, the QRIS amount received), by kind. */
-public final class PaymentFieldLabels implements functions.Function2 {
+public final class PaymentFieldLabels implements z8.Function2 {
     public static final PaymentFieldLabels transferDateLabel = new PaymentFieldLabels(0);
     public static final PaymentFieldLabels transferAmountLabel = new PaymentFieldLabels(1);
     public static final PaymentFieldLabels transferAmountPlaceholder = new PaymentFieldLabels(2);

@@ -47,7 +47,7 @@ import text.TextStyle;
  * Every amount goes through the one supplied formatter, so all of them share its currency and
  * locale rules.
  */
-public final class PaymentScreen implements functions.Function2 {
+public final class PaymentScreen implements z8.Function2 {
     public final LiveOrder paymentOrder;
     public final double paidAmount;
     public final double remainingAmount;

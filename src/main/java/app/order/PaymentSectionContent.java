@@ -12,7 +12,7 @@ import java.util.Locale;
  * t0.y0_2 holding the tip text, and the total price. A type mismatch fails with ClassCastException
  * only when f runs.
  */
-public final class PaymentSectionContent implements functions.Function2 {
+public final class PaymentSectionContent implements z8.Function2 {
     public final int kind;
     public final Object payload;
     public final Object holder;

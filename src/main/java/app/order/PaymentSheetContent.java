@@ -16,7 +16,7 @@ import z8.e_2;
  * Body of the payment sheet's submit button. Its click handler is a QrisPaymentAction built from
  * the amount, order, states, context and onDone.
  */
-public final class PaymentSheetContent implements functions.Function2 {
+public final class PaymentSheetContent implements z8.Function2 {
     public final LiveOrder liveOrder;
     public final CheckoutViewModel viewModel;
     public final double amount;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose action value picks one status request for item. Values other than 0 and 1 all
  * take the default branch.
  */
-public final class PaymentStatusAction implements functions.NoArgFunction {
+public final class PaymentStatusAction implements z8.Function0 {
     public final int action;
     public final CheckoutViewModel repository;
     public final LiveOrder item;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Records a payment with the method "Transfer", then runs onDone.
  */
-public final class PaymentSubmitAction implements functions.NoArgFunction {
+public final class PaymentSubmitAction implements z8.Function0 {
     public final t0.y0_2 $accountState$delegate;
     public final t0.y0_2 $amountState$delegate;
     public final double $baseAmount;

@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * All three modes run the same steps and all yield Unit. They copy dateRange.d() and dateRange.c()
  * into the start and end text states, then rebuild the "Periode:" label from that text.
  */
-public final class PeriodLabelProvider implements functions.NoArgFunction {
+public final class PeriodLabelProvider implements z8.Function0 {
 
     public PeriodLabelProvider(int type, SimpleDateFormat sdf, o0.i3_2 range, t0.y0_2 isLoading, t0.y0_2 startDate, t0.y0_2 endDate, t0.y0_2 periodText) {
         mode = type;

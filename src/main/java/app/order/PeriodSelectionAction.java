@@ -4,7 +4,7 @@ package app.order;
  * Applies one period option. The menu always closes first, then the option sets the start and end
  * date strings and the filter label.
  */
-public final class PeriodSelectionAction implements functions.NoArgFunction {
+public final class PeriodSelectionAction implements z8.Function0 {
     // Variant id; both variants behave the same.
     public final int $variant;
     public final String $selectedOption;

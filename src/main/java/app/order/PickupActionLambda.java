@@ -9,7 +9,7 @@ import app.remote.RemoteCallCoroutine;
  * case, so the slot layout set by a constructor must match the case it selects. Cases 1 to 4 each
  * have a constructor that fixes both.
  */
-public final class PickupActionLambda implements functions.NoArgFunction {
+public final class PickupActionLambda implements z8.Function0 {
 
     public final int caseIndex;
     public final Object model;

@@ -4,7 +4,7 @@ package app.order;
  * Kind 0 shows the cancel confirmation quoting pickup.name. Any other kind shows pickup.note with
  * padding 4.
  */
-public final class PickupCancelContent implements functions.Function2 {
+public final class PickupCancelContent implements z8.Function2 {
     public final int kind;
     public final Pickup pickup;
 

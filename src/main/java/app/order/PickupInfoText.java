@@ -1,6 +1,6 @@
 package app.order;
 
-public final class PickupInfoText implements functions.Function2 {
+public final class PickupInfoText implements z8.Function2 {
     public final int id;
     public final AreaInfo info;
 

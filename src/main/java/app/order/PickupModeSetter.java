@@ -4,7 +4,7 @@ package app.order;
  * Customer, name and PICKUP mode are stored only while pickupEnabled holds true. Otherwise only
  * pickupBlocked is set, and the earlier customer, name and mode stay as they were.
  */
-public final class PickupModeSetter implements functions.ComposeFunction3 {
+public final class PickupModeSetter implements z8.f_2 {
 
     public final t0.m2_2 pickupEnabled;
     public final t0.y0_2 customerState;

@@ -7,7 +7,7 @@ import android.content.Context;
  * order with a fixed status string, then hides the dialog. Any variant other than 0 behaves like
  * 1.
  */
-public final class PoolActionCallback implements functions.NoArgFunction {
+public final class PoolActionCallback implements z8.Function0 {
     public final int variant;
     public final CheckoutViewModel viewModel;
     public final LiveOrder liveOrder;

@@ -10,7 +10,7 @@ import z8.Function2;
 /**
  * Both kinds behave the same: run action once and finish with Unit, without suspending.
  */
-public final class PrefetchCoroutine extends SuspendLambda implements functions.Function2 {
+public final class PrefetchCoroutine extends SuspendLambda implements z8.Function2 {
     public final Function0 action;
     public final int kind;
 

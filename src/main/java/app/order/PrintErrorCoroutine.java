@@ -4,7 +4,7 @@ package app.order;
  * Reports an exception through onError. Variant 0 prefixes "Gagal mencetak: "; 1 and any other
  * value prefix "Error: ".
  */
-public final class PrintErrorCoroutine extends s8.i_2 implements functions.Function2 {
+public final class PrintErrorCoroutine extends s8.i_2 implements z8.Function2 {
     public final int variant;
     public final z8.c_2 onError;
     public final Exception exception;

@@ -13,7 +13,7 @@ import z8.e_2;
  * One coroutine body shared by four stages. Stage only decides what the callback receives when the
  * body runs.
  */
-public final class PrintStatusSuspend extends i_2 implements functions.Function2 {
+public final class PrintStatusSuspend extends i_2 implements z8.Function2 {
     public final c_2 callback;
     public final int stage;
 

@@ -14,7 +14,7 @@ import z8.e_2;
  * Kinds 0, 1 and any other value show a button only while not loading. Kind 2 keeps its button but
  * disables it while loading. Kind 3 wraps a kind 2 instance.
  */
-public final class PrinterDialogContent implements functions.Function2 {
+public final class PrinterDialogContent implements z8.Function2 {
     public final int kind;
     public final a_2 onClick;
     public final y0_2 loadingState;

@@ -21,7 +21,7 @@ import z8.f_2;
  * Two bodies chosen by kind. Kind 0 lists menu items. Any other kind builds the dropdown box (text
  * field plus menu) and creates a kind 0 instance for the menu content.
  */
-public final class PrinterDropdownContent implements functions.ComposeFunction3 {
+public final class PrinterDropdownContent implements z8.f_2 {
     public final int kind;
     public final y0_2 primaryState;
     public final y0_2 secondaryState;

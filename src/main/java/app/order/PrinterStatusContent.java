@@ -15,7 +15,7 @@ import z8.e_2;
  * Composable body with two variants picked by kind. Kind 0 builds a DateFilterAction of kind 0;
  * every other kind builds one of kind 1. The action becomes the button's click handler.
  */
-public final class PrinterStatusContent implements functions.Function2 {
+public final class PrinterStatusContent implements z8.Function2 {
     public final int kind;
     public final q2_2 printerState;
     public final Context context;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * constructor puts different types into the same Object fields, so the casts in each invoke branch
  * must match the constructor that set that variant.
  */
-public final class QrisInputComposable implements functions.ComposeFunction3 {
+public final class QrisInputComposable implements z8.f_2 {
     // 0: password confirmation form, 1: action button row, 2: QRIS data input form
     public final int variant;
     /**

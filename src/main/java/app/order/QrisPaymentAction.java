@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Records a QRIS payment for the order from the entered amount, today's date and the note text.
  */
-public final class QrisPaymentAction implements functions.NoArgFunction {
+public final class QrisPaymentAction implements z8.Function0 {
 
     public final double defaultAmount;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * inside a Card, and any other value draws a customer card. arg and secondArg are cast differently
  * in each section, so they must match the chosen value.
  */
-public final class ReceiptContent implements functions.ComposeFunction3 {
+public final class ReceiptContent implements z8.f_2 {
 
     public final int switching_field;
     public final Object arg;

@@ -5,7 +5,7 @@ package app.order;
  * Pelanggan" button: an empty form (no customer, blank name, WhatsApp and address, the default gender
  * text) is opened. Kind 0 (the Context-first form) is OutletSetupAction stage 3 over the same values.
  */
-public final class RegisterFormSubmitHandler implements functions.NoArgFunction {
+public final class RegisterFormSubmitHandler implements z8.Function0 {
     public final int kind;
     public final Object text;
     public final t0.MutableState[] states;

@@ -14,7 +14,7 @@ import java.util.List;
  * search state. For any other kind they are a title String, a subtitle String and an icon. Passing
  * the wrong types for a kind fails with ClassCastException at render time, not at construction.
  */
-public final class RegisterHeaderContent implements functions.ComposeFunction3 {
+public final class RegisterHeaderContent implements z8.f_2 {
 
     public final int kind;
     public final Object firstArg;

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class RemoveItemAction implements functions.NoArgFunction {
+public final class RemoveItemAction implements z8.Function0 {
     public final int id;
     public final int index;
     public final Object target;

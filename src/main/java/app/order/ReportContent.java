@@ -10,10 +10,6 @@ import builders.ItemsContent;
 import callbacks.IgnoreInput;
 import draw.DeleteIcons;
 import font.ButtonColors;
-import functions.ComposeFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.Color;
 import graphics.ColorTint;
 import graphics.SolidBrush;
@@ -76,13 +72,17 @@ import app.glance.actions.VerticalAlignment;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import z8.Function2;
+import z8.f_2;
 
 /**
  * One composable body per branch value, all sharing one class. The four Object fields and five
  * MutableState fields hold different things in each branch, so a body may only run with the fields
  * its own constructor filled.
  */
-public final class ReportContent implements ComposeFunction3 {
+public final class ReportContent implements f_2 {
     public final MutableState stateA;
     public final MutableState stateB;
     public final MutableState stateC;

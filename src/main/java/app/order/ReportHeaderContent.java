@@ -4,7 +4,7 @@ package app.order;
  * Builds an item whose click action is a PaymentSubmitAction over the stored amount, states and
  * callbacks.
  */
-public final class ReportHeaderContent implements functions.Function2 {
+public final class ReportHeaderContent implements z8.Function2 {
     public final double $acceptDate;
     public final t0.y0_2 $displayOrder$delegate;
     public final z8.g_2 $icon;

@@ -6,7 +6,7 @@ import java.util.List;
  * Hands its stored list, flag, order and two callbacks to AuthScreens.showLayananDialog together
  * with the composer.
  */
-public final class ReportSectionContent implements functions.Function2 {
+public final class ReportSectionContent implements z8.Function2 {
     public final List $rankedServices;
     public final boolean $showDeleteConfirm$delegate;
     public final OrderItem $totalOrders;

@@ -5,7 +5,7 @@ package app.order;
  * three named actions no-argument callbacks. In the default branch the same fields carry a state,
  * a view model and two d1.r_2 values, whatever their names say.
  */
-public final class ReportSelectAction implements functions.NoArgFunction {
+public final class ReportSelectAction implements z8.Function0 {
     public final int type;
     public final Object expensesAction;
     public final Object neracaAction;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * and variant 23 looks up a session entry. target and payload are typed per variant and cast in
  * each case.
  */
-public final class RequestContinuation extends s8.SuspendLambda implements functions.Function2 {
+public final class RequestContinuation extends s8.SuspendLambda implements z8.Function2 {
     public final int variant;
     public final Object payload;
     public Object target;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * field's runtime type depends on which constructor ran. invoke casts them to match, and a
  * mismatch throws ClassCastException.
  */
-public final class ResetActions implements functions.Function2 {
+public final class ResetActions implements z8.Function2 {
 
     public final int mode;
     public final Object contextOrModifier;

@@ -4,7 +4,7 @@ package app.order;
  * Both variants run the same body. Each one clears the callback's state with false and six empty
  * strings.
  */
-public final class ResetDataCoroutine extends s8.i_2 implements functions.Function2 {
+public final class ResetDataCoroutine extends s8.i_2 implements z8.Function2 {
     public final int variant;
     public final z8.i_2 callback;
 

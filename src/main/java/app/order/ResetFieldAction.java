@@ -9,7 +9,7 @@ import z8.Function0;
  * field's current text. In both cases the tag, source, view model, amount and date states pass
  * through unchanged.
  */
-public final class ResetFieldAction implements functions.NoArgFunction {
+public final class ResetFieldAction implements z8.Function0 {
 
   public final int mode;
   public final MutableState textState;

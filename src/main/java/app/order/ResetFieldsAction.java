@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Both kinds do the same work. They store the selected admin, clear the text to "", and raise the
  * flag through OrderScreen.setFlag.
  */
-public final class ResetFieldsAction implements functions.NoArgFunction {
+public final class ResetFieldsAction implements z8.Function0 {
     public final int kind;
     public final AdminData selected;
     public final t0.y0_2 valueState;

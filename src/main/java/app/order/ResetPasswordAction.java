@@ -7,7 +7,7 @@ import android.content.Context;
  * confirmation is shown in the error state; otherwise the error is cleared and the reset state set,
  * which the screen reads to send the reset.
  */
-public final class ResetPasswordAction implements functions.NoArgFunction {
+public final class ResetPasswordAction implements z8.Function0 {
     public final CheckoutViewModel viewModel;
     public final Context context;
     public final t0.y0_2 passwordState;

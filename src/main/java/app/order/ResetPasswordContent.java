@@ -12,7 +12,7 @@ import kotlin.reflect.KProperty;
  * Content lambda with four modes sharing two state holders. The value type of visibleState depends
  * on the mode: a String in mode 0, a Boolean in mode 1, a UserAccount in the default mode.
  */
-public final class ResetPasswordContent implements functions.Function2 {
+public final class ResetPasswordContent implements z8.Function2 {
 
     public final int mode;
     public final t0.y0_2 visibleState;

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * uiState is a CheckoutViewModel in modes 0 and 1 and a state holder in mode 2. A cast against the
  * wrong mode throws ClassCastException.
  */
-public final class ResetPasswordScreen implements functions.Function2 {
+public final class ResetPasswordScreen implements z8.Function2 {
 
     public final int mode;
     public final Object contextOrItem;

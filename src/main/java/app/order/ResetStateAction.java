@@ -4,12 +4,11 @@ import kotlin.Unit;
 import snapshots.ItemList;
 import coroutines.CoroutineScope;
 import runtime.MutableState;
-import functions.Function0;
 
 /**
  * All modes run the same steps, so mode has no effect on behaviour.
  */
-public final class ResetStateAction implements functions.NoArgFunction {
+public final class ResetStateAction implements z8.Function0 {
     public final int mode;
     public final MutableState state;
     public final CoroutineScope scope;

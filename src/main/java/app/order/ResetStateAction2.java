@@ -4,7 +4,7 @@ package app.order;
  * Every caseId does the same thing: store value as the selection, then close the menu by setting
  * expanded to false. caseId changes nothing.
  */
-public final class ResetStateAction2 implements functions.NoArgFunction {
+public final class ResetStateAction2 implements z8.Function0 {
     public final t0.y0_2 selection;
     public final String value;
     public final t0.y0_2 expanded;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import t0.y0_2;
 
-public final class ResetStateAction3 implements functions.NoArgFunction {
+public final class ResetStateAction3 implements z8.Function0 {
     public final int variant;
     public final y0_2 state;
 

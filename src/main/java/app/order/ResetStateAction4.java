@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 type serves many reset actions, and mode picks the write. Most modes store false
  * or null. Mode 11 stores true, and mode 21 writes nothing and returns a Boolean instead of Unit.
  */
-public final class ResetStateAction4 implements functions.NoArgFunction {
+public final class ResetStateAction4 implements z8.Function0 {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 clears loadingState only while it is true. Kind 1 resets formState and resultState to
  * n8.u_2.f. Any other kind sets loadingState to false unconditionally.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements functions.Function2 {
+public final class ResetStateCoroutine extends SuspendLambda implements z8.Function2 {
     public final int kind;
     public final OrderViewModel viewModel;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * Each id fixes one write to the same state. The state's value type must match the id, or the
  * casts in ids 1, 11 and 16 throw.
  */
-public class ResetStateLambda implements functions.NoArgFunction {
+public class ResetStateLambda implements z8.Function0 {
    public final int id;
    public final t0.y0_2 state;
 

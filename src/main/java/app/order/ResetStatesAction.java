@@ -1,6 +1,6 @@
 package app.order;
 
-public final class ResetStatesAction implements functions.NoArgFunction {
+public final class ResetStatesAction implements z8.Function0 {
     public final int index;
     public final t0.y0_2 selectedState;
     public final t0.y0_2 visibleState;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 /**
  * Both modes clear loading for either outcome and set openState to false only on success.
  */
-public final class ResultMessageHandler implements functions.Function2, ConnectionCallback {
+public final class ResultMessageHandler implements z8.Function2, ConnectionCallback {
     public final int mode;
     public final Context context;
     public final t0.y0_2 loadingState;

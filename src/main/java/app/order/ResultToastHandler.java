@@ -13,7 +13,7 @@ import z8.Function2;
  * Result callback taking (success, message). It clears loading, shows a toast and runs onSuccess
  * only on success.
  */
-public class ResultToastHandler implements functions.Function2 {
+public class ResultToastHandler implements z8.Function2 {
     // labels 2 to 4 show a long toast, the others a short one
     public final int label;
     public final Context context;

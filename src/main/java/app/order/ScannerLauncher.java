@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Kind 0 hands QR scan options to scanner.H. Any other kind hands it an image pick request.
  */
-public final class ScannerLauncher implements functions.NoArgFunction {
+public final class ScannerLauncher implements z8.Function0 {
     public final int kind;
     public final c.p_2 scanner;
 

@@ -7,7 +7,7 @@ import android.content.Context;
  * "Diterima" (loadOrderById sends it as status), the result is toasted and the lists reloaded
  * (StatusChangeHandler 4), and the dialog and the card's menu close.
  */
-public final class ScopedClickAction implements functions.NoArgFunction {
+public final class ScopedClickAction implements z8.Function0 {
     public final OrderViewModel viewModel;
     public final LiveOrder order;
     public final String pid;

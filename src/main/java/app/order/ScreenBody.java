@@ -23,7 +23,7 @@ import java.util.ListIterator;
  * composer and change flags arrive as its three arguments. Several fields are typed Object or
  * reused because each constructor stores a different type in them.
  */
-public final class ScreenBody implements functions.ComposeFunction3 {
+public final class ScreenBody implements z8.f_2 {
 
     // Selects the body that invoke draws: 0 for the customer search list, 1 for the order form.
     public final int caseIndex;

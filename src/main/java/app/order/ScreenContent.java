@@ -4,7 +4,7 @@ package app.order;
  * One class serves several title slots. switchIndex selects the layout, and every branch returns
  * m8.n_2.a.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements z8.Function2 {
     public final int switchIndex;
     public final String title;
 

@@ -4,7 +4,7 @@ package app.order;
  * Mode 0 builds the primary button with StateClickAction mode 0. Any other mode builds the
  * secondary one with StateClickAction mode 1. Both share the same nine states and colour.
  */
-public final class ScreenContentLambda implements functions.Function2 {
+public final class ScreenContentLambda implements z8.Function2 {
     public final int mode;
     public final t0.y0_2 firstState;
     public final t0.y0_2 secondState;

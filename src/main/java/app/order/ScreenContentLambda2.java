@@ -6,7 +6,7 @@ import android.content.Context;
  * One class covers three screen bodies; kind picks the body in f. Kinds 0 and 1 must come from the
  * UserAccount constructor, and any other kind from the Context constructor.
  */
-public final class ScreenContentLambda2 implements functions.Function2 {
+public final class ScreenContentLambda2 implements z8.Function2 {
     // Selects which of the three screen bodies this instance renders
     public final int kind;
     public final Object model;

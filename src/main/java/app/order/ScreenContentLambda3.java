@@ -10,7 +10,7 @@ import z8.Function2;
  * Two composable bodies share this class. The first constructor sets caseIndex 0 (service list)
  * and the second sets 1 (session content).
  */
-public final class ScreenContentLambda3 implements functions.Function2 {
+public final class ScreenContentLambda3 implements z8.Function2 {
 
     public final Object first;
     public final boolean flag;

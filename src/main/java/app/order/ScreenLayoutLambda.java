@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Fills the screen with an o0.g7_2.a surface in backgroundColor. Its content is a
  * PageContentLambda2 built with every state this class holds.
  */
-public final class ScreenLayoutLambda implements functions.Function2 {
+public final class ScreenLayoutLambda implements z8.Function2 {
     public final CheckoutViewModel viewModel;
     public final z8.a_2 callback;
     public final t0.y0_2 firstFieldState;

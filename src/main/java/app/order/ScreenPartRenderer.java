@@ -6,7 +6,7 @@ import t0.x_2;
 import z8.a_2;
 import z8.e_2;
 
-public final class ScreenPartRenderer implements functions.Function2 {
+public final class ScreenPartRenderer implements z8.Function2 {
     public final int kind;
     public final CheckoutViewModel viewModel;
     public final a_2 callback;

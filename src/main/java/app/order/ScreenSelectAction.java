@@ -5,7 +5,7 @@ package app.order;
  * TabType for 0 to 20, Boolean for 26 and 27, and String for 23, 28 and any type above 28. The
  * field name does not describe what it holds.
  */
-public final class ScreenSelectAction implements functions.NoArgFunction {
+public final class ScreenSelectAction implements z8.Function0 {
     public final int type;
     public final t0.y0_2 settingsAction;
 

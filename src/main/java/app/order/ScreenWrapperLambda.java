@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Holds the arguments for AppUtils.PickupList so the call can be replayed later through f.
  */
-public final class ScreenWrapperLambda implements functions.Function2 {
+public final class ScreenWrapperLambda implements z8.Function2 {
     public final List items;
     public final boolean flag;
     public final z8.c_2 itemCallback;

@@ -1,6 +1,6 @@
 package app.order;
 
-public final class SelectItemAction implements functions.NoArgFunction {
+public final class SelectItemAction implements z8.Function0 {
     public final int id;
     public final UserAccount user;
     public final t0.y0_2 selectedUser;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** Picking an option of a read-only dropdown (kinds 0 and 1, DropdownMenuLambda): the option is taken and the menu closes. */
-public final class SelectOptionAction implements functions.NoArgFunction {
+public final class SelectOptionAction implements z8.Function0 {
     public final String option;
     public final t0.y0_2 selected;
     public final t0.y0_2 expanded;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Mode 0 returns a value built from the non-empty area names. Any other mode returns the user list
  * as the parsed JSONArray, unfiltered.
  */
-public final class ServerListLoader extends s8.i_2 implements functions.Function2 {
+public final class ServerListLoader extends s8.i_2 implements z8.Function2 {
 
     public final int mode;
     public final String pid;

@@ -9,7 +9,7 @@ import z8.Function2;
  * Suspend block that runs with a preferences map as receiver and writes value under one key.
  * caseIndex 0 writes the custom logo filename key, and other values write the QRIS data key.
  */
-public final class ServiceFlowCollector extends SuspendLambda implements functions.Function2 {
+public final class ServiceFlowCollector extends SuspendLambda implements z8.Function2 {
     public final int caseIndex;
     public Object receiver;
     public final String value;

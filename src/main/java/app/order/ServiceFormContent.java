@@ -6,7 +6,7 @@ import android.content.Context;
  * Draws one of two layouts chosen by variant. 0 emits o0.z6_2.b, driven by a remembered
  * PickupActionLambda. 1 emits five o0.p6_2.a fields in a scrollable column.
  */
-public final class ServiceFormContent implements functions.Function2 {
+public final class ServiceFormContent implements z8.Function2 {
     public final t0.y0_2 firstState;
     public final t0.y0_2 secondState;
     public final t0.y0_2 thirdState;

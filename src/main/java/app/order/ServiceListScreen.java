@@ -51,7 +51,7 @@ import runtime.State;
  * empty-state message or the lazy list of services. The padding argument is the inner padding
  * handed in by the caller.
  */
-public final class ServiceListScreen implements functions.ComposeFunction3 {
+public final class ServiceListScreen implements z8.f_2 {
     public final LocalKeyboardController keyboardController;
     public final MutableState searchQuery;
     public final State services;

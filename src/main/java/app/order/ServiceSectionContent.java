@@ -12,7 +12,7 @@ import z8.Function2;
  * sets caseIndex 0, and the Context-first constructor sets 1. primary and secondary are Object
  * because case 0 stores MutableStates there, while case 1 stores a view model and a Context.
  */
-public final class ServiceSectionContent implements functions.Function2 {
+public final class ServiceSectionContent implements z8.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final String email;

@@ -13,7 +13,7 @@ import m8.Unit;
  * Composable button content. Label 0 drives loadingState and any other label drives logoState.
  * Each label builds a ChangePasswordAction with the matching label.
  */
-public final class SessionContent implements functions.Function2 {
+public final class SessionContent implements z8.Function2 {
     public final int label;
     public final CheckoutViewModel viewModel;
     public final Context context;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * subscription status, expiry) to the callback on the main thread: NeracaLoadAction 2 on success,
  * ResetDataCoroutine on any failure.
  */
-public final class SessionRefreshTask extends s8.i_2 implements functions.Function2 {
+public final class SessionRefreshTask extends s8.i_2 implements z8.Function2 {
     public final String pid;
     public final z8.i_2 callback;
     private int step;

@@ -18,7 +18,7 @@ import z8.Function0;
  * One Function0 whose behaviour is chosen by label. The Object fields hold different types for
  * each label, so a field read under the wrong label fails its cast.
  */
-public final class SessionStartAction implements functions.NoArgFunction {
+public final class SessionStartAction implements z8.Function0 {
     // 0: start a session for a pid, 1: load a service item into the edit form
     public final int label;
     public final Object source;

@@ -5,7 +5,7 @@ package app.order;
  * uses 17/18 for a pickup card's menu, ResetPasswordContent 1 to dismiss, MenuStateAction 0/1 for a
  * ranking card's menu, MenuExpandedAction 2/3 for a delivery card's.
  */
-public class StateAction implements functions.NoArgFunction {
+public class StateAction implements z8.Function0 {
     public final t0.y0_2 state;
     public final int kind;
 

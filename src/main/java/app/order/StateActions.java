@@ -1,7 +1,7 @@
 package app.order;
 
 /** A settings menu row's action that opens its dialog (SettingsScreen: 19 change password, 20 edit store profile). */
-public final class StateActions implements functions.NoArgFunction {
+public final class StateActions implements z8.Function0 {
     public final t0.y0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The profile header's logo button content (OrderMenuContent2 kind 1, kind 13): the icon that picks a new shop logo. */
-public final class StateBoundContent implements functions.Function2 {
+public final class StateBoundContent implements z8.Function2 {
     public final t0.y0_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The service search field's menu button icon (kind 0): the drop-down arrow. */
-public final class StateButtonContent implements functions.Function2 {
+public final class StateButtonContent implements z8.Function2 {
     public final t0.y0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.order;
  * Trailing icon of the password field (kind 5): an IconButton that shows or hides the password by
  * flipping the visibility state.
  */
-public final class StateIconContent implements functions.Function2 {
+public final class StateIconContent implements z8.Function2 {
     public final t0.y0_2 visibleState;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.order;
 
 /** The single entry of the service menu when no service matches (kind 1): why the list is empty. */
-public final class StateLabelContent implements functions.Function2 {
+public final class StateLabelContent implements z8.Function2 {
     public final t0.y0_2 query;
     public final int kind;
 

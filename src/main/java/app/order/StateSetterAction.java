@@ -6,7 +6,7 @@ package app.order;
  * submenu, the "Diterima" dialog); 4, 6, 8, 10, 11 and 12 close (the other-fee dialog, the menu, the
  * submenus, the dialog and its "Batal").
  */
-public final class StateSetterAction implements functions.NoArgFunction {
+public final class StateSetterAction implements z8.Function0 {
     public final t0.y0_2 state;
     public final int kind;
 

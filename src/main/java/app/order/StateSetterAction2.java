@@ -4,7 +4,7 @@ package app.order;
  * Writes value into state. Every kind, including unknown ones, does exactly this, so kind has no
  * visible effect here.
  */
-public final class StateSetterAction2 implements functions.NoArgFunction {
+public final class StateSetterAction2 implements z8.Function0 {
     public final int kind;
     public final t0.y0_2 state;
     public final String value;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** A row's click that flips its Boolean state (the user form's "Jadikan Admin Pusat (ALL Access)" row, kind 26). */
-public final class StateToggleAction implements functions.NoArgFunction {
+public final class StateToggleAction implements z8.Function0 {
     public final t0.y0_2 state;
     public final int kind;
 

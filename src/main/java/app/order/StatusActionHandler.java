@@ -12,7 +12,7 @@ import z8.a_2;
  * No-argument callback that sends one status change for order, chosen by variant, and then sets
  * busy and visible to false.
  */
-public final class StatusActionHandler implements functions.NoArgFunction {
+public final class StatusActionHandler implements z8.Function0 {
     // Selects which order status change a() applies.
     public final int variant;
     public final y0_2 busy;

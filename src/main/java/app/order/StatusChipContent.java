@@ -1,7 +1,7 @@
 package app.order;
 
 /** The status chip of an order card: the order's status in the card's accent colour ("BARU" while it has none). */
-public final class StatusChipContent implements functions.Function2 {
+public final class StatusChipContent implements z8.Function2 {
     public final OrderResponse order;
     public final long accentColor;
 

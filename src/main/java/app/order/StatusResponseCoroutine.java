@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * A suspend lambda that reports a JSON status response to the callback. Both variants run
  * identical code. The variant is only carried through create.
  */
-public final class StatusResponseCoroutine extends s8.SuspendLambda implements functions.Function2 {
+public final class StatusResponseCoroutine extends s8.SuspendLambda implements z8.Function2 {
     public final int variant;
     public final ActionDispatcher2 callback;
     public final JSONObject response;

@@ -5,7 +5,7 @@ package app.order;
  * state, and variants 6, 7, 10, 11 and higher only swap the label text. The switch keeps the
  * instance bound to one variant, so reuse means passing a new number, not adding a field.
  */
-public final class SubmitButtonContent implements functions.ComposeFunction3 {
+public final class SubmitButtonContent implements z8.f_2 {
     public final int variant;
     public final t0.y0_2 loading;
 

@@ -14,7 +14,7 @@ import a9.Intrinsics;
  * Suspend lambda that hands (success, message, payload) to a LoginResultHandler. The label decides
  * whether the payload is cast to String or JSONObject.
  */
-public final class SubmitRequestCoroutine extends SuspendLambda implements functions.Function2 {
+public final class SubmitRequestCoroutine extends SuspendLambda implements z8.Function2 {
     // 0: the payload is a String, 1: the payload is a JSONObject
     public final int label;
     public final Function3 handler;

@@ -14,7 +14,7 @@ import z8.Function2;
  * picks one of three variants. They behave alike, except that variant 0 also null-checks the
  * message.
  */
-public final class SubmitResponseHandler extends SuspendLambda implements functions.Function2 {
+public final class SubmitResponseHandler extends SuspendLambda implements z8.Function2 {
 
   public final int label;
   public final Function2 callback;

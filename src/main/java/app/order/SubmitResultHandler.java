@@ -8,7 +8,7 @@ import android.widget.Toast;
  * types per variant and are cast back in f, so each variant's casts must match its own
  * constructor.
  */
-public final class SubmitResultHandler implements functions.Function2 {
+public final class SubmitResultHandler implements z8.Function2 {
     // Set by the constructor used; chooses the body of f.
     public final int switching_field;
     public final Context $layoutDirection;

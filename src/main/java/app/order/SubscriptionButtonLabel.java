@@ -1,7 +1,7 @@
 package app.order;
 
 // Label tombol "AKTIFKAN/PERPANJANG LANGGANAN"
-public final class SubscriptionButtonLabel implements functions.ComposeFunction3 {
+public final class SubscriptionButtonLabel implements z8.f_2 {
     public final boolean expanded;
 
     public SubscriptionButtonLabel(boolean expanded) {

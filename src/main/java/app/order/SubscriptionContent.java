@@ -8,7 +8,7 @@ import t0.q_2;
  * callback. The fields first and second hold different types for each kind, so each branch casts
  * them itself.
  */
-public final class SubscriptionContent implements functions.Function2 {
+public final class SubscriptionContent implements z8.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

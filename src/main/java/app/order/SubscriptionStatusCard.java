@@ -15,7 +15,7 @@ import z8.Function3;
  * Card body for the subscription status. It is called with the card scope, the composer and the
  * changed flags, and always returns Unit.
  */
-public final class SubscriptionStatusCard implements functions.ComposeFunction3 {
+public final class SubscriptionStatusCard implements z8.f_2 {
     public final boolean isActive;
     public final OrderViewModel viewModel;
     public final String ownerName;

@@ -4,7 +4,7 @@ package app.order;
  * Coroutine body with two modes chosen by label: 0 shows loading and asks the view model to load
  * the order, while any other value hands off to CheckoutComposables.loadByPid.
  */
-public final class SuspendLoadOrder extends s8.i_2 implements functions.Function2 {
+public final class SuspendLoadOrder extends s8.i_2 implements z8.Function2 {
     public final int label;
     public final CheckoutViewModel $viewModel;
     public final String $orderId;

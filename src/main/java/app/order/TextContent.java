@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Text for one ServiceItem; $kint picks the text, and any value outside 0 to 5 gets the estimate
  * line.
  */
-public final class TextContent implements functions.Function2 {
+public final class TextContent implements z8.Function2 {
     public final int $kint;
     public final ServiceItem $item;
 

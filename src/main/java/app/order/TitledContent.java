@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * variant picks the ScreenContent and ContentWrapperLambda variants. 0 uses 0 and 5, 1 uses 6 and
  * 8, and any other value falls to 11 and 20.
  */
-public final class TitledContent implements functions.Function2 {
+public final class TitledContent implements z8.Function2 {
     public final Function0 $onDismiss;
     public final String $title;
     public final int variant;

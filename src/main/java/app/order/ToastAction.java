@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a success flag and a message; every $kint value, unknown ones included, runs the same
  * steps.
  */
-public final class ToastAction implements functions.Function2 {
+public final class ToastAction implements z8.Function2 {
     public final int $kint;
     public final Context $context$inlined;
     public final Function0 $callback;

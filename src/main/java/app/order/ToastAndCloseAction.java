@@ -12,7 +12,7 @@ import z8.Function2;
  * always show a short toast. Only on success they clear visibleState and reload area data for the
  * stored message.
  */
-public final class ToastAndCloseAction implements functions.Function2 {
+public final class ToastAndCloseAction implements z8.Function2 {
     public final int caseIndex;
     public final Context context;
     public final MutableState visibleState;

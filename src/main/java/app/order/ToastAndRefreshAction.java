@@ -11,7 +11,7 @@ import z8.Function2;
  * way. They show a short toast, and only on success they call AuthScreens.launchWithState with the
  * captured scope, view model and both item lists.
  */
-public final class ToastAndRefreshAction implements functions.Function2 {
+public final class ToastAndRefreshAction implements z8.Function2 {
     public final int caseIndex;
     public final Context context;
     public final k9.v_2 viewModel;

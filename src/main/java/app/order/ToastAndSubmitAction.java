@@ -9,7 +9,7 @@ import android.widget.Toast;
  * Each field holds a different type per mode, so the casts below must match the constructor that
  * set mode.
  */
-public final class ToastAndSubmitAction implements functions.Function2 {
+public final class ToastAndSubmitAction implements z8.Function2 {
     public final int mode;
     public final Object callback;
     public final String message;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** Flips a Boolean state: the ranking page's date fields (kinds 12, 13) open their date pickers. */
-public final class ToggleAction implements functions.NoArgFunction {
+public final class ToggleAction implements z8.Function0 {
     public final t0.MutableState state;
     public final int kind;
 

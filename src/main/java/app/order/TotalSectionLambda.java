@@ -12,7 +12,7 @@ import java.util.Locale;
  * button. Any other index wraps a fresh copy of itself with index 0 inside an outer container,
  * passing every field through unchanged.
  */
-public final class TotalSectionLambda implements functions.Function2 {
+public final class TotalSectionLambda implements z8.Function2 {
 
     public final int index;
     public final Context context;

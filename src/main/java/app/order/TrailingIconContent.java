@@ -4,7 +4,7 @@ package app.order;
  * The customer search field's trailing icon (kind 0): while there is text, a "Hapus" button that
  * empties the search and lets go of the picked customer.
  */
-public final class TrailingIconContent implements functions.Function2 {
+public final class TrailingIconContent implements z8.Function2 {
     public final int kind;
     public final t0.y0_2 query;
     public final t0.y0_2 selectedCustomer;

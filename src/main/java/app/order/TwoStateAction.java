@@ -4,7 +4,7 @@ package app.order;
  * Click actions on two states, kind picks the body. Kind 5 is the service search field's clear
  * button (SubscriptionContent 0): the search text is emptied and the chosen service let go.
  */
-public final class TwoStateAction implements functions.NoArgFunction {
+public final class TwoStateAction implements z8.Function0 {
     public final int kind;
     public final t0.y0_2 first;
     public final t0.y0_2 second;

@@ -7,7 +7,7 @@ import z8.Function0;
  * invoke returns Unit.INSTANCE in every mode with no side effect, so the shared instances differ
  * only in their mode value.
  */
-public final class UnitProvider implements functions.NoArgFunction {
+public final class UnitProvider implements z8.Function0 {
 
     public static final UnitProvider ZERO = new UnitProvider(0);
     public static final UnitProvider ONE = new UnitProvider(1);

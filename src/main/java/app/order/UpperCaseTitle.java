@@ -2,7 +2,7 @@ package app.order;
 
 import java.util.Locale;
 
-public final class UpperCaseTitle implements functions.Function2 {
+public final class UpperCaseTitle implements z8.Function2 {
     public final long color;
     public final LiveOrder item;
 

@@ -6,7 +6,7 @@ package app.order;
  * areas and service area; the answer goes to the form's ErrorToastHandler on Main (CallbackLambda 13, a
  * failure 14), as ServiceRequestTask.addUser reports it.
  */
-public final class UserAddRequest extends s8.i_2 implements functions.Function2 {
+public final class UserAddRequest extends s8.i_2 implements z8.Function2 {
     private final String pid;
     private final String username;
     private final String password;

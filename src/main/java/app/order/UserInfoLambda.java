@@ -4,7 +4,7 @@ package app.order;
  * Draws account text chosen by variant. 0 and 2 show fullName only. 1 and any other value show
  * username, access and placement in a column.
  */
-public class UserInfoLambda implements functions.Function2 {
+public class UserInfoLambda implements z8.Function2 {
     /**
      * Any value other than 0, 1 or 2 falls to the default branch, which repeats variant 1.
      */

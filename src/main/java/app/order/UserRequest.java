@@ -5,7 +5,7 @@ package app.order;
  * form: kind 1 adds a service (name, price, estimated time, unit, minimum quantity, area), kind 3 edits
  * one (id, name, price, estimated time, unit, minimum quantity). The handler gets the answer on Main.
  */
-public final class UserRequest implements functions.Function2 {
+public final class UserRequest implements z8.Function2 {
     public final ServiceRequestTask form;
     public final String id;
     public final int kind;

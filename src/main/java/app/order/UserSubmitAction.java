@@ -12,7 +12,7 @@ import java.util.Set;
  * Click action for the user form. It raises the loading state, then either launches an update for
  * the selected user (edit mode) or, if every field is filled, launches creation of a new user.
  */
-public final class UserSubmitAction implements functions.NoArgFunction {
+public final class UserSubmitAction implements z8.Function0 {
     public final CheckoutViewModel viewModel;
     public final String adminPid;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.order;
 
 /** A top bar's actions (SubscriptionContent 2): an info button that sets the state. */
-public final class ViewModelActions implements functions.Function2 {
+public final class ViewModelActions implements z8.Function2 {
     public final AppViewModel viewModel;
     public final t0.y0_2 state;
     public final int kind;

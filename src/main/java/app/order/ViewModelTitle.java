@@ -1,7 +1,7 @@
 package app.order;
 
 /** A top bar's title (SubscriptionContent 2): the name of the working area of the view model. */
-public final class ViewModelTitle implements functions.Function2 {
+public final class ViewModelTitle implements z8.Function2 {
     public final AppViewModel viewModel;
     public final int kind;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
  * (a FileProvider Uri) with the amount owed to the customer's WhatsApp, or to any app that takes
  * an image when WhatsApp is not there. A null Uri means the file could not be written or shared.
  */
-public final class UiUpdateTask extends s8.i_2 implements functions.Function2 {
+public final class UiUpdateTask extends s8.i_2 implements z8.Function2 {
     public final Uri uri;
     public final Order order;
     public final Context context;

@@ -37,7 +37,7 @@ import t0.z1_2;
  * Runs one of several no-argument actions chosen by kind. arg1 and arg2 are cast per case, so a
  * caller must pass the types its kind expects or the cast throws ClassCastException.
  */
-public final class ActionRunner implements functions.NoArgFunction {
+public final class ActionRunner implements z8.Function0 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

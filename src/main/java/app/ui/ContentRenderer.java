@@ -3,7 +3,7 @@ package app.ui;
 import t0.q_2;
 import t0.x_2;
 
-public final class ContentRenderer implements functions.Function2 {
+public final class ContentRenderer implements z8.Function2 {
     public final boolean darkTheme;
     public final z8.a_2 content;
     public final int changed;

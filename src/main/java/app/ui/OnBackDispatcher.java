@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * new pass drops the last pass's. Back goes to the last callback registered that is enabled and
  * not removed; as a Function0 the host calls it on back.
  */
-public final class OnBackDispatcher implements functions.NoArgFunction {
+public final class OnBackDispatcher implements z8.Function0 {
     private static final WeakHashMap<Activity, OnBackDispatcher> dispatchers = new WeakHashMap<>();
 
     public final f6.i_2 owner = new f6.i_2();

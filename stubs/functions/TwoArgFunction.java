@@ -1,5 +1,0 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under another name: see z8.Function2, which it extends. */
-package functions;
-
-public interface TwoArgFunction extends z8.Function2 {
-}

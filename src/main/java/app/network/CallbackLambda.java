@@ -31,7 +31,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
@@ -429,7 +428,6 @@ public final class CallbackLambda extends SuspendLambda implements Function2<Obj
                 } else {
                     text = "";
                 }
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // The state is always written, so an unusable fee clears any earlier text.
                 output.setValue(text);
                 return Unit.INSTANCE;
@@ -437,7 +435,6 @@ public final class CallbackLambda extends SuspendLambda implements Function2<Obj
             case 4: {
                 ResultKt.throwOnFailure(result);
                 MutableState output = (MutableState) capture;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // The shown message is fixed; the exception's own text goes only to the stack
                 // trace output.
                 output.setValue("Gagal terhubung ke server. Periksa koneksi Anda.");
@@ -463,7 +460,6 @@ public final class CallbackLambda extends SuspendLambda implements Function2<Obj
                 // the toast is queued.
                 Toast.makeText((Context) receiver, "Status langganan berhasil diperbarui!", 0).show();
                 MutableState output = (MutableState) capture;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 output.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

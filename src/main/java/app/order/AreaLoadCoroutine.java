@@ -89,7 +89,6 @@ public final class AreaLoadCoroutine extends s8.i_2 implements z8.Function2 {
         switch (branch) {
             case 0:
                 m0.a_2.F(result);
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 // The loading flag is set true before the launch. loadingState is also handed to
                 // ListCallback together with the target state.
                 loadingState.setValue(Boolean.TRUE);
@@ -110,7 +109,6 @@ public final class AreaLoadCoroutine extends s8.i_2 implements z8.Function2 {
             case 1:
                 m0.a_2.F(result);
                 f2.n2_2 localKeyboardController = (f2.n2_2) extraValue;
-                g9.e_2[] delegatedProperties = AuthScreens.dataStoreDelegates;
                 // The last argument to searchArea is read from loadingState, while this.areaName
                 // is passed separately as the first argument.
                 areaName = (String) loadingState.getValue();

@@ -109,7 +109,6 @@ public final class BrowseScreen implements z8.Function2 {
                     composer.r(false);
                     // Fills the full width (fraction 1.0) at a height of 50.
                     f1.s_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 50);
-                    g9.e_2[] headerFields = AppUtils.HeaderFields;
                     // The button is enabled only while saving is false, so a second save cannot
                     // start until the flag clears.
                     o0.z6_2.b(function0, buttonModifier, !(Boolean) this.saving.getValue(), null, null, null, null, null, b1.i_2.f(-2046812180, new OrderActionSlot((LiveOrder) this.order, this.saving, 1), composer), composer, 805306416, 504);

@@ -61,7 +61,6 @@ public final class CallbackAction implements z8.Function2 {
             case 3: {
                 ((Boolean) first).getClass();
                 String message = (String) second;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 y0_2 mutableState = (y0_2) secondary;
                 Context context = (Context) primary;
                 // The state is set to false before the toast is shown.

@@ -45,7 +45,6 @@ public final class ChangePasswordAction implements z8.Function0 {
             case 0: {
                 t0.m2_2 whatsappState = (t0.y0_2) stateHolder;
                 t0.y0_2 resultState = (t0.y0_2) navigator;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 Boolean busy = Boolean.TRUE;
                 t0.y0_2 busyState = this.newPassword;
                 // The busy flag is set and the old message cleared before the task starts, so
@@ -71,7 +70,6 @@ public final class ChangePasswordAction implements z8.Function0 {
             case 1: {
                 t0.y0_2 oldPasswordState = (t0.y0_2) stateHolder;
                 t0.y0_2 resultState = (t0.y0_2) navigator;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 t0.y0_2 newPassword = this.newPassword;
                 String newValue = (String) newPassword.getValue();
                 t0.y0_2 confirmPassword = this.confirmPassword;
@@ -105,7 +103,6 @@ public final class ChangePasswordAction implements z8.Function0 {
             default: {
                 String text = (String) stateHolder;
                 ScreenNavigator screenNavigator = (ScreenNavigator) navigator;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 Customer customer = (Customer) this.newPassword.getValue();
                 // With no customer, no delete is launched.
                 if (customer != null) {

@@ -117,7 +117,6 @@ public final class CheckoutActions implements z8.Function0 {
                 String str = (String) this.pid;
                 Context context = (Context) this.context;
                 a_2 function0 = (a_2) this.onDone;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 // Loading is set before launching. ResultToastHandler gets the same state.
                 mutableState2.setValue(Boolean.TRUE);
                 // Text that does not parse as a number falls back to 0.0. For example, "12500"
@@ -157,7 +156,6 @@ public final class CheckoutActions implements z8.Function0 {
                 y0_2 mutableState4 = (y0_2) this.userInfo;
                 y0_2 mutableState5 = (y0_2) this.pid;
                 y0_2 mutableState6 = (y0_2) this.onDone;
-                g9.e_2[] delegates2 = AppUtils.dataStoreDelegates;
                 AreaInfo areaInfo = (AreaInfo) mutableState2.getValue();
                 // With no AreaInfo selected nothing is launched, but mutableState6 is still set to
                 // FALSE below.
@@ -177,7 +175,6 @@ public final class CheckoutActions implements z8.Function0 {
                 CheckoutViewModel checkoutViewModel5 = (CheckoutViewModel) this.printer;
                 Context context4 = (Context) this.context;
                 a_2 function03 = (a_2) this.pid;
-                g9.e_2[] delegates3 = AppUtils.dataStoreDelegates;
                 // Loading is set before the launch into the stored scope. OutletSuspendAction
                 // receives the same state.
                 mutableState2.setValue(Boolean.TRUE);

@@ -33,21 +33,18 @@ public final class ClearSelectionAction implements z8.Function0 {
                 return unit;
             case 1:
                 {
-                    g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                     visible.setValue(liveOrder);
                     AuthScreens.assignFlag(selected, false);
                     return unit;
                 }
             case 2:
                 {
-                    g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                     visible.setValue(liveOrder);
                     AuthScreens.assignFlag(selected, false);
                     return unit;
                 }
             default:
                 {
-                    g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                     visible.setValue(liveOrder);
                     AuthScreens.assignFlag(selected, false);
                     return unit;

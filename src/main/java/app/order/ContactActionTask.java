@@ -14,7 +14,6 @@ import kotlin.Unit;
 import z8.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import r9.d_2;
 import r9.e_2;
 import t0.y0_2;
@@ -109,7 +108,6 @@ public final class ContactActionTask implements z8.Function0 {
             case 3: {
                 y0_2 mutableState = (y0_2) second;
                 AreaInfo areaInfo = (AreaInfo) first;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // The selected value is stored before the flag in third is set to true. Case 4 and
                 // the default case follow the same order.
                 mutableState.setValue(areaInfo);
@@ -119,7 +117,6 @@ public final class ContactActionTask implements z8.Function0 {
             case 4: {
                 y0_2 mutableState = (y0_2) second;
                 Customer customer = (Customer) first;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 mutableState.setValue(customer);
                 ((y0_2) third).setValue(true);
                 return unit;
@@ -155,7 +152,6 @@ public final class ContactActionTask implements z8.Function0 {
             default: {
                 y0_2 mutableState = (y0_2) second;
                 ServiceItem serviceItem = (ServiceItem) first;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 mutableState.setValue(serviceItem);
                 ((y0_2) third).setValue(true);
                 return unit;

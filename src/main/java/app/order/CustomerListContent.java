@@ -54,7 +54,6 @@ public final class CustomerListContent implements z8.Function1 {
     public final Object invoke(Object scopeArg) {
         a0.j scope = (a0.j) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        g9.e_2[] properties = AuthScreens.dataStoreDelegates;
         t0.m2_2 state = this.$items$delegate;
         // The list is read once. The count, ItemSelectionHandler and ReportListContent all share
         // this instance, so they agree on size and order for this pass. An empty list gives a

@@ -47,7 +47,6 @@ public final class CustomerSubmitAction implements z8.Function0 {
 
     @Override
     public final Object invoke() {
-        g9.e_2[] properties = AuthScreens.dataStoreDelegates;
         t0.m2_2 customerState = this.$customerState$delegate;
         Customer customer = (Customer) customerState.getValue();
         CheckoutViewModel repository = this.$repository;

@@ -76,7 +76,6 @@ public final class DateFilterAction implements z8.Function0 {
                 }
                 break;
             default:
-                g9.e_2[] headerFields2 = AppUtils.headerFields;
                 mutableState.setValue(Boolean.FALSE);
                 Number l2 = datePickerState.c();
                 if (l2 != null) {

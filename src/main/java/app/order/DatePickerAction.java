@@ -39,7 +39,6 @@ public final class DatePickerAction implements z8.Function0 {
         final Unit unit = Unit.a;
         switch (caseIndex) {
             default: {
-                final g9.e_2[] properties = AuthScreens.delegatedProperties;
                 // The picker closes before the selection is read, so it closes even when nothing
                 // is selected.
                 this.isPickerOpen.setValue(Boolean.FALSE);
@@ -54,7 +53,6 @@ public final class DatePickerAction implements z8.Function0 {
                 return unit;
             }
             case 2: {
-                final g9.e_2[] properties = AuthScreens.delegatedProperties;
                 this.isPickerOpen.setValue(Boolean.FALSE);
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {
@@ -64,7 +62,6 @@ public final class DatePickerAction implements z8.Function0 {
                 return unit;
             }
             case 1: {
-                final g9.e_2[] properties = AuthScreens.delegatedProperties;
                 this.isPickerOpen.setValue(Boolean.FALSE);
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {
@@ -74,7 +71,6 @@ public final class DatePickerAction implements z8.Function0 {
                 return unit;
             }
             case 0: {
-                final g9.e_2[] properties = AuthScreens.delegatedProperties;
                 this.isPickerOpen.setValue(Boolean.FALSE);
                 final Number selectedMillis = this.dateState.c();
                 if (selectedMillis != null) {

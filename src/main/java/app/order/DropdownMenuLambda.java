@@ -91,7 +91,6 @@ public final class DropdownMenuLambda implements z8.f_2 {
                 if ((iIntValue & 19) == 18 && composer2.C()) {
                     composer2.T();
                 } else {
-                    g9.e_2[] userProfileFields = AppUtils.UserProfileFields;
                     String str3 = (String) this.selectedOption.getValue();
                     app.glance.actions.Modifier modifierC = androidx.compose.foundation.layout.c_2.c(b4_2Var.b(modifierCompanion), 1.0f);
                     composer2.Z(-994931129);
@@ -159,7 +158,6 @@ public final class DropdownMenuLambda implements z8.f_2 {
                 if ((iIntValue & 19) == 18 && composer4.C()) {
                     composer4.T();
                 } else {
-                    g9.e_2[] userProfileFields2 = AppUtils.UserProfileFields;
                     String str5 = (String) this.selectedOption.getValue();
                     app.glance.actions.Modifier modifierC2 = androidx.compose.foundation.layout.c_2.c(b4_2Var2.b(modifierCompanion), 1.0f);
                     composer4.Z(-165748878);

@@ -98,7 +98,6 @@ public final class ExpenseDialogCoroutine extends s8.i_2 implements z8.Function2
                     ((z8.a_2) function).a();
                 } else {
                     t0.y0_2 mutableState = (t0.y0_2) obj2;
-                    g9.e_2[] properties = ExpenseScreens.delegatedProperties;
                     mutableState.setValue(Boolean.TRUE);
                 }
                 return unit;

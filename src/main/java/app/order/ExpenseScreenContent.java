@@ -167,7 +167,6 @@ public final class ExpenseScreenContent implements z8.Function2 {
                     t0.x_2.C(modifier4, composer4, e2.j.d);
                     t0.n2_2 md_theme_light_primary = o0.t8_2.a;
                     o0.p8_2.b("Total Pengeluaran Tanggal Ini:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((o0.s8_2) composer4.k(md_theme_light_primary)).h, composer4, 6, 0, 65534);
-                    g9.e_2[] propertyRefs = AppUtils.HeaderFields;
                     // The total is read as a double before formatting, so any Number stored in
                     // totalExpenses is accepted.
                     String stringResource = (String) formatter2.k(((Number) totalExpenses.getValue()).doubleValue());

@@ -48,7 +48,6 @@ public final class FilterLoadAction implements z8.Function0 {
         Set areas = n8.w_2.f;
         switch (this.variant) {
             case 0: {
-                g9.e_2[] headerFields = AppUtils.HeaderFields;
                 this.dialogVisible.setValue(Boolean.TRUE);
                 MutableState adminState = this.selectedAdmin;
                 AdminData adminData = this.admin;
@@ -80,7 +79,6 @@ public final class FilterLoadAction implements z8.Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                g9.e_2[] headerFields = AppUtils.HeaderFields;
                 this.dialogVisible.setValue(Boolean.TRUE);
                 MutableState adminState = this.selectedAdmin;
                 AdminData adminData = this.admin;

@@ -84,7 +84,6 @@ public final class FinanceSummaryCard implements z8.f_2 {
                     t0.m2_2 state = summaryState;
                     o0.p8_2.b("Total Pemasukan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                             composer, 6, 0, 65534);
-                    g9.e_2[] properties = AppUtils.HeaderFields;
                     // The summary is read from state at each use rather than once, so every row
                     // reflects the current value.
                     String incomeText = (String) labels.k(((ProfitLossSummary) state.getValue()).totalIncome);

@@ -11,7 +11,6 @@ import k9.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import r9.d_2;
 import r9.e_2;
 import t0.m2_2;
@@ -120,7 +119,6 @@ public final class FormActionTask implements z8.Function0 {
                 y0_2 toState = this.inputState;
                 y0_2 labelState = this.detailState;
                 y0_2 pickerState = this.flagState;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // The menu flag is cleared for every period, including labels that match no case
                 // and change nothing else.
                 menuState.setValue(false);
@@ -178,7 +176,6 @@ public final class FormActionTask implements z8.Function0 {
                 m2_2 whatsappState = (y0_2) this.callback;
                 // The handler is built once and passed to whichever request is launched below.
                 ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(context, this.loadingState, checkoutViewModel, this.resultState, this.inputState, this.detailState);
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // When the flag is true, the area id from state is sent together with name,
                 // address, whatsapp and pid. When it is false, no area id is sent. In this branch,
                 // deskripsi holds the name and area2 holds the area id.
@@ -217,7 +214,6 @@ public final class FormActionTask implements z8.Function0 {
                 Context context = (Context) this.context;
                 y0_2 extraState = (y0_2) this.extra;
                 y0_2 callbackState = (y0_2) this.callback;
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // If the c0 check holds for either field, only the toast appears and nothing is
                 // sent.
                 if (g_2.c0((String) this.loadingState.getValue()) || g_2.c0((String) this.resultState.getValue())) {
@@ -242,7 +238,6 @@ public final class FormActionTask implements z8.Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                KProperty[] delegatedProperties = AppUtils.HeaderFields;
                 // The name field must be non-empty. Without a name, only the toast appears.
                 if (((String) this.loadingState.getValue()).length() > 0) {
                     // The flag is set before the request is launched and is handed to

@@ -34,7 +34,6 @@ public final class FormattedAmountAction implements z8.Function0 {
         r9.d_2 scheduler = r9.d_2.h;
         RemoteCallCoroutine task = new RemoteCallCoroutine(formatted, context, item, null, 5);
         k9.y_2.r(this.scope, scheduler, task, 2);
-        g9.e_2[] headers = AppUtils.HeaderFields;
         Boolean b = Boolean.FALSE;
         // Cleared right after the task is handed over, not when it finishes.
         amountState.setValue(b);

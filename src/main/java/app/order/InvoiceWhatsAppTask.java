@@ -37,7 +37,6 @@ public final class InvoiceWhatsAppTask implements z8.Function0 {
             m8.n_2 unit = m8.n_2.a;
             switch (this.type) {
                 case 0: {
-                    g9.e_2[] properties = AppUtils.HeaderFields;
                     // The dialog is hidden before the link is built, so it closes even when
                     // WhatsApp cannot be opened. Type 1 hides it after the launch attempt instead.
                     dialogState.setValue(Boolean.FALSE);
@@ -115,12 +114,10 @@ public final class InvoiceWhatsAppTask implements z8.Function0 {
                             Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
                         }
                     }
-                    g9.e_2[] properties = AppUtils.HeaderFields;
                     dialogState.setValue(Boolean.FALSE);
                     return unit;
                 }
                 default: {
-                    g9.e_2[] properties = AppUtils.HeaderFields;
                     dialogState.setValue(Boolean.FALSE);
                     Pickup pickup = (Pickup) this.item;
                     Pattern pattern = Pattern.compile("[^0-9]");

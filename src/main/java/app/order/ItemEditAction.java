@@ -55,7 +55,6 @@ public final class ItemEditAction implements z8.Function0 {
                 AuthScreens.submitLayananRequest((String) secondaryValue, (String) tertiaryValue, (CheckoutViewModel) obj, mutableState6, mutableState5, mutableState4, mutableState3);
                 return unit;
             case 1:
-                g9.e_2[] delegatedProperties = AuthScreens.dataStoreDelegates;
                 // In this stage the first slot holds a Boolean flag. It is set to true before the
                 // area fields are filled.
                 mutableState6.setValue(Boolean.TRUE);
@@ -68,7 +67,6 @@ public final class ItemEditAction implements z8.Function0 {
                 return unit;
             default:
                 Customer customer = (Customer) obj;
-                g9.e_2[] delegatedProperties2 = AuthScreens.dataStoreDelegates;
                 mutableState6.setValue(customer);
                 mutableState5.setValue(customer.customerName);
                 mutableState4.setValue(customer.whatsapp);

@@ -50,8 +50,6 @@ public final class ItemSubmitAction implements z8.Function0 {
 
     @Override
     public final Object a() {
-        // Reading the property metadata makes sure its holder class is initialized.
-        g9.e_2[] properties = AppUtils.delegatedProperties;
         t0.m2_2 mutableState = this.nameState;
         // When i9.g_2.c0 returns true for the name, only a long toast (duration 1) is shown and
         // nothing is submitted.

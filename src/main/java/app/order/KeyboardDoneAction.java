@@ -25,7 +25,6 @@ public final class KeyboardDoneAction implements z8.Function1 {
     public final Object invoke(Object obj) {
         // The receiver must be non-null. A null receiver throws before any search runs.
         a9.Intrinsics.checkNotNullParameter((g0.KeyboardActionScope) obj, "$this$KeyboardActions");
-        g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
         // The value is read on each invocation, so later edits to the area text are picked up
         // without rebuilding this action.
         String str = (String) this.areaState.getValue();

@@ -89,28 +89,23 @@ public final class ListFilterTask implements z8.Function0 {
                 }
                 return arrayList3;
             case 5:
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 // Kinds 5 and 9 clear the text input and the selection together.
                 input.setValue("");
                 target.setValue(null);
                 return unit;
             case 6:
-                g9.e_2[] properties2 = AppUtils.HeaderFields;
                 input.setValue(Boolean.TRUE);
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                g9.e_2[] properties3 = AppUtils.HeaderFields;
                 input.setValue(Boolean.TRUE);
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                g9.e_2[] properties4 = AppUtils.HeaderFields;
                 input.setValue(Boolean.TRUE);
                 target.setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                g9.e_2[] properties5 = AppUtils.HeaderFields;
                 input.setValue("");
                 target.setValue(null);
                 return unit;

@@ -38,7 +38,6 @@ public final class ManagementScreenContent implements z8.Function2 {
             // calls composer.T() and emits nothing. For example, p2 = 6 gives 6 & 3 = 2, while p2
             // = 7 gives 3 and always takes the emitting path. Every branch repeats this test.
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 s1.f_2 icon;
                 // The state must hold a Boolean here, and a null value throws NullPointerException
                 // on unboxing. True shows the up arrow; false shows the icon from c9.a_2.w().
@@ -75,7 +74,6 @@ public final class ManagementScreenContent implements z8.Function2 {
         } else if (variant == 1) {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 // The message depends on i9.g_2.c0 of the String state. False gives "Layanan tidak
                 // ditemukan"; true gives the no-services-for-this-area message.
                 o0.p8_2.b(!i9.g_2.c0((String) state.getValue()) ? "Layanan tidak ditemukan"
@@ -87,7 +85,6 @@ public final class ManagementScreenContent implements z8.Function2 {
         } else if (variant == 2) {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 ServiceItem selectedService = (ServiceItem) state.getValue();
                 // With no service selected the unit falls back to "Kg", so the label reads
                 // "Kuantitas (Kg)". Otherwise the selected service's unit is used.
@@ -134,7 +131,6 @@ public final class ManagementScreenContent implements z8.Function2 {
         } else if (variant == 5) {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 // The Boolean state chooses between two icons. Variant 21 makes the same choice
                 // but passes 1 instead of 0 to PasswordVisibilityIcon.
                 s1.f_2 iconVec = ((Boolean) state.getValue()).booleanValue() ? m0.d_2.x() : m0.e_2.v();
@@ -185,7 +181,6 @@ public final class ManagementScreenContent implements z8.Function2 {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
                 o0.x3 control = o0.x3.a;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 // Variants 8, 13, 16 and 17 are identical: each passes the Boolean state to
                 // o0.x3.a.a.
                 control.a((Boolean) state.getValue(), null, composer, 0);
@@ -256,7 +251,6 @@ public final class ManagementScreenContent implements z8.Function2 {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
                 o0.x3 control = o0.x3.a;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 control.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.T();
@@ -264,7 +258,6 @@ public final class ManagementScreenContent implements z8.Function2 {
         } else if (variant == 14) {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 // With an empty string nothing is emitted, and the Z/r(false) pair and the lookup
                 // are skipped too. The action is therefore only stored once text is present.
                 if (((String) state.getValue()).length() > 0) {
@@ -300,7 +293,6 @@ public final class ManagementScreenContent implements z8.Function2 {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
                 o0.x3 control = o0.x3.a;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 control.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.T();
@@ -309,7 +301,6 @@ public final class ManagementScreenContent implements z8.Function2 {
             t0.q_2 composer = (t0.q_2) p1;
             if (!((((Number) p2).intValue() & 3) == 2 && composer.C())) {
                 o0.x3 control = o0.x3.a;
-                g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                 control.a((Boolean) state.getValue(), null, composer, 0);
             } else {
                 composer.T();

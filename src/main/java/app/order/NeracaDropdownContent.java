@@ -102,7 +102,6 @@ public final class NeracaDropdownContent implements z8.f_2 {
                     o0.l8_2.a(selected, onValueChange, modifier, false, true, null, MaterialConstants.keyHandle21, null,
                             null, b1.i_2.f(-1269783595, new ErrorTextSlot(this.root3, 16), composer), null,
                             null, null, false, 0, 0, null, colors, composer, 806903856, 0, 4193704);
-                    g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                     boolean expanded = (Boolean) this.root3.getValue();
                     composer.Z(1349163953);
                     Object rememberedDismiss = composer.N();

@@ -88,7 +88,6 @@ public final class NeracaLoadAction extends s8.i_2 implements z8.Function2 {
                 t0.m2_2 secondSelection = (t0.y0_2) this.fifth;
                 t0.y0_2 dataState = (t0.y0_2) this.sixth;
                 t0.y0_2 statusState = (t0.y0_2) this.second;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 // Loading is raised before the selections are read and the request starts. The
                 // handler receives the same loading state.
                 loadingState.setValue(Boolean.TRUE);

@@ -90,7 +90,6 @@ public final class OrderCallbacks implements z8.Function1 {
                         // An empty area list is shown as a single placeholder area instead.
                         viewModel.setUiState(new AreaInfo("Tidak ada area"));
                     }
-                    g9.e_2[] headerFields = AppUtils.HeaderFields;
                     // The selection flag is reset to FALSE after every refresh, whether or not
                     // areas were found.
                     selection.setValue(Boolean.FALSE);
@@ -109,7 +108,6 @@ public final class OrderCallbacks implements z8.Function1 {
                     String area = areaName.equalsIgnoreCase("AUTO") ? viewModel.getUiState().area : areaName;
                     viewModel.setUiState(AreaInfo.copy(viewModel.getUiState(), area, null, null, 13));
                     Customer customer = new Customer("", customerName, pickup.jenisKelamin, pickup.whatsapp, pickup.alamat, "");
-                    g9.e_2[] headerFields = AppUtils.HeaderFields;
                     selection.setValue(customer);
                     nameState.setValue(customerName);
                     // The customer is stored before switching the tab, so the new-order tab opens
@@ -124,7 +122,6 @@ public final class OrderCallbacks implements z8.Function1 {
                     LiveOrder order = (LiveOrder) value;
                     a9.l_2.e(order, "order");
                     String orderId = order.id;
-                    g9.e_2[] headerFields = AppUtils.HeaderFields;
                     // The selection's value is cast to String. A non-String value throws
                     // ClassCastException here.
                     viewModel.updateOrderStatus(orderId, "Diterima", (String) selection.getValue(), new OrderCompletionCallback(context, viewModel, orderState, 5));

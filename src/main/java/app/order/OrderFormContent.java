@@ -7,7 +7,6 @@ import b1.i_2;
 import callbacks.SelectionCallback;
 import app.glance.actions.p_2;
 import f1.s_2;
-import g9.e_2;
 import java.util.List;
 import m8.n_2;
 import o0.b4_2;
@@ -144,7 +143,6 @@ public final class OrderFormContent implements z8.f_2 {
                 // Skipping needs exactly 18 in bits 0b10011, which means bit 16 and bit 2 are set
                 // and bit 1 is clear.
                 if ((intValue & 19) != 18 || !composer.C()) {
-                    e_2[] headerFields = AppUtils.HeaderFields;
                     String text = (String) selectedOption.getValue();
                     s_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
                     composer.Z(-2066791263);
@@ -212,7 +210,6 @@ public final class OrderFormContent implements z8.f_2 {
                     intValue |= ((intValue & 8) == 0 ? composer.g(boxScope) : composer.i(boxScope)) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.C()) {
-                    e_2[] headerFields = AppUtils.HeaderFields;
                     String text = (String) selectedOption.getValue();
                     s_2 modifier = boxScope.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f));
                     composer.Z(-759086512);

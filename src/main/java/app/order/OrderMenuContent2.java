@@ -65,7 +65,6 @@ public final class OrderMenuContent2 implements z8.f_2 {
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        g9.e_2[] properties = AppUtils.delegatedProperties;
                         // An empty list shows a single entry with the empty-state label. Its click
                         // action is created once and then reused from the stored value.
                         boolean empty = ((List) state.getValue()).isEmpty();

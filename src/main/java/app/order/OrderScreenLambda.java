@@ -121,7 +121,6 @@ public final class OrderScreenLambda implements z8.Function2 {
                     }
                     t0.x_2.C(modifier, composer2, e2.j.d);
                     composer2.Z(-154493998);
-                    g9.e_2[] datePickerFields_ = AppUtils.HeaderFields;
                     MutableState customerDate_ = this.textState;
                     // The first action is only shown while the text is not empty.
                     if (((String) customerDate_.getValue()).length() > 0) {

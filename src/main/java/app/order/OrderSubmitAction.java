@@ -60,7 +60,6 @@ public final class OrderSubmitAction implements z8.Function0 {
     public final Object invoke() {
         ServiceItem service = this.$service;
         String convert = service.unit;
-        g9.e_2[] delegatedProperties = AppUtils.HeaderFields;
         State spName = this.$spName$delegate;
         // spName must hold a non-null String. The same value is read again below and sent as the
         // order name.

@@ -50,7 +50,6 @@ public final class OrderSubmitAction2 implements z8.Function0 {
 
     @Override
     public final Object invoke() {
-        final g9.e_2[] properties = AuthScreens.delegatedProperties;
         // Only nama, harga and satuan must be non-empty. Estimasi and minKuantitas are never
         // checked, so they can go out as empty strings.
         if (((String)this.namaInput.getValue()).length() > 0) {

@@ -85,7 +85,6 @@ public final class OutletSetupAction implements z8.Function0 {
                 String adminPid = (String) this.viewModel;
                 t0.y0_2 errorState2 = (t0.y0_2) errorValue;
                 t0.y0_2 isActionLoading = (t0.y0_2) contextValue;
-                g9.e_2[] propertyRefs = AppUtils.HeaderFields;
                 // Resets the form. ownerNameState gets null here, unlike the empty strings given
                 // to the others.
                 ownerNameState.setValue(null);
@@ -103,7 +102,6 @@ public final class OutletSetupAction implements z8.Function0 {
                 t0.y0_2 editingReparationId = (t0.y0_2) errorValue;
                 t0.y0_2 partCostInput = (t0.y0_2) this.viewModel;
                 t0.y0_2 editPartIsShop = (t0.y0_2) contextValue;
-                g9.e_2[] propertyRefs2 = AppUtils.HeaderFields;
                 // Resets the form. The first slot is set to a Boolean, the next four to empty
                 // strings, the unit to "Kg" and the cost to "1.0".
                 ownerNameState.setValue(Boolean.FALSE);

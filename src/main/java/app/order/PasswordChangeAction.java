@@ -38,7 +38,6 @@ public final class PasswordChangeAction implements z8.Function0 {
         t0.State state = this.valueState;
         switch (this.variant) {
             case 0:
-                g9.e_2[] userProfileFields = AppUtils.UserProfileFields;
                 ServiceItem serviceItem = (ServiceItem) state.getValue();
                 if (serviceItem != null) {
                     ActionCallback actionCallback = new ActionCallback(this.context, (CheckoutViewModel) this.viewModel, this.adminPid, this.loadingState, this.accountState, 3);
@@ -53,7 +52,6 @@ public final class PasswordChangeAction implements z8.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
-                g9.e_2[] userProfileFields2 = AppUtils.UserProfileFields;
                 // At least 6 characters are needed. "abcde" shows the toast and sends nothing,
                 // while "abcdef" goes on to the request.
                 if (((String) state.getValue()).length() >= 6) {

@@ -49,7 +49,6 @@ public final class PaymentAction implements z8.Function0 {
 
     @Override
     public final Object invoke() {
-        g9.e_2[] properties = AppUtils.HeaderFields;
         Boolean processing = Boolean.TRUE;
         // Set before recording; this class never clears it, and MessageCallback receives the same
         // state.

@@ -45,7 +45,6 @@ public final class PaymentStatusAction implements z8.Function0 {
         switch (action) {
             case 0:
                 String id = item.id;
-                g9.e_2[] headers = AppUtils.HeaderFields;
                 String messageText = (String) messageState.getValue();
                 ToastAction statusUpdateCallback = new ToastAction(context, onDone, 0);
                 // Action 0 sends "revert_diterima" with the current message text.
@@ -55,7 +54,6 @@ public final class PaymentStatusAction implements z8.Function0 {
                 return unit;
             case 1:
                 String id2 = item.id;
-                g9.e_2[] headers2 = AppUtils.HeaderFields;
                 String messageText2 = (String) messageState.getValue();
                 ToastAction paymentUpdateCallback = new ToastAction(context, onDone, 2);
                 // Action 1 records "Belum Lunas" with amount 0.0 and two empty strings.
@@ -66,7 +64,6 @@ public final class PaymentStatusAction implements z8.Function0 {
             // Any other action sends "Batal".
             default:
                 String id3 = item.id;
-                g9.e_2[] headers3 = AppUtils.HeaderFields;
                 String messageText3 = (String) messageState.getValue();
                 ToastAction statusCallback = new ToastAction(context, onDone, 3);
                 repository.loadOrderById(id3, "Batal", messageText3, statusCallback);

@@ -27,7 +27,6 @@ public final class PaymentSubmitAction implements z8.Function0 {
 
     @Override
     public final Object invoke() {
-        g9.e_2[] properties = AuthScreens.dataStoreDelegates;
         Double parsedAmount = i9.n_2.J((String) this.$amountState$delegate.getValue());
         // The parsed amount is added to baseAmount: "2500" with a base of 10000 gives 12500.0.
         // When J returns null, the total is baseAmount alone.

@@ -6,7 +6,6 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KProperty;
 
 /**
  * All three modes run the same steps and all yield Unit. They copy dateRange.d() and dateRange.c()
@@ -34,7 +33,6 @@ public final class PeriodLabelProvider implements z8.Function0 {
             pickedFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             switch (mode) {
                 case 0:
-                    KProperty[] delegates = AuthScreens.dataStoreDelegates;
                     // isLoading is cleared first, so it stays false even if a parse below throws.
                     isLoading.setValue(false);
                     Number startMillis = dateRange.d();
@@ -61,7 +59,6 @@ public final class PeriodLabelProvider implements z8.Function0 {
                     periodText.setValue("Periode: " + startLabel + " - " + (parsedEnd != null ? new SimpleDateFormat("dd/MM/yy", new Locale("in", "ID")).format(parsedEnd) : null));
                     break;
                 case 1:
-                    KProperty[] delegates2 = AuthScreens.dataStoreDelegates;
                     isLoading.setValue(false);
                     Number startMillis2 = dateRange.d();
                     if (startMillis2 != null) {
@@ -79,7 +76,6 @@ public final class PeriodLabelProvider implements z8.Function0 {
                     periodText.setValue("Periode: " + startLabel2 + " - " + (parsedEnd2 != null ? new SimpleDateFormat("dd/MM/yy", new Locale("in", "ID")).format(parsedEnd2) : null));
                     return unit;
                 default:
-                    KProperty[] delegates3 = AuthScreens.dataStoreDelegates;
                     isLoading.setValue(false);
                     Number startMillis3 = dateRange.d();
                     if (startMillis3 != null) {

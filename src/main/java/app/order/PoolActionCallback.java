@@ -49,7 +49,6 @@ public final class PoolActionCallback implements z8.Function0 {
                     // The refresh callback receives the same index as this variant (0 here, 1
                     // below), so the two must stay in step.
                     checkoutViewModel.loadOrderHistory(liveOrderIdValue, "SIAP_JEMPUT_POOL", note, new ToastAndRefreshAction(context, coroutineScope, checkoutViewModel, primaryList, secondaryList, 0));
-                    g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                     // The dialog is closed once loadOrderHistory returns, whatever the request's
                     // outcome. The result is handled only by ToastAndRefreshAction.
                     dialogVisible.setValue(Boolean.FALSE);
@@ -64,7 +63,6 @@ public final class PoolActionCallback implements z8.Function0 {
                     CheckoutViewModel checkoutViewModel = this.viewModel;
                     d1.r_2 primaryList = this.primaryList;
                     checkoutViewModel.loadOrderHistory(liveOrderIdValue, "DITERIMA_MITRA", note, new ToastAndRefreshAction(context, coroutineScope, checkoutViewModel, primaryList, secondaryList, 1));
-                    g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
                     dialogVisible.setValue(Boolean.FALSE);
                     return unit;
                 }

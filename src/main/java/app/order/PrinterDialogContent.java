@@ -54,7 +54,6 @@ public final class PrinterDialogContent implements z8.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.T();
                 } else {
-                    g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                     boolean loading = ((Boolean) mutableState.getValue()).booleanValue();
                     h_2 components = HandleRegistry.keyHandle334;
                     // The button stays in place while loading, with its enabled flag set to the

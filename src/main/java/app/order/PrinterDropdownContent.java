@@ -54,7 +54,6 @@ public final class PrinterDropdownContent implements z8.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                     // primaryState must hold a List of String here. Each entry becomes one item,
                     // and an empty list emits no items.
                     Iterator it = ((List) mutableState3.getValue()).iterator();
@@ -90,7 +89,6 @@ public final class PrinterDropdownContent implements z8.f_2 {
                 if ((flags2 & 19) == 18 && composer2.C()) {
                     composer2.T();
                 } else {
-                    g9.e_2[] delegates2 = AppUtils.dataStoreDelegates;
                     // In this kind, primaryState holds the selected String and secondaryState
                     // holds the expanded Boolean.
                     String str2 = (String) mutableState3.getValue();

@@ -43,7 +43,6 @@ public final class QrisPaymentAction implements z8.Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        g9.e_2[] headerFields = AppUtils.headerFields;
         Boolean boolTrue = Boolean.TRUE;
         t0.y0_2 mutableState = this.processing;
         // Processing is set before the call, and the same state is handed to the callback.

@@ -554,7 +554,6 @@ public final class RegisterHeaderContent implements z8.f_2 {
                             a5.d_2.s(hash, composer, hash, setterC);
                         }
                         t0.x_2.C(modifier, composer, e2.j.d);
-                        g9.e_2[] items = AppUtils.delegatedProperties;
                         String value = (String) state.getValue();
                         f1.s_2 fill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float spacing8 = 8;

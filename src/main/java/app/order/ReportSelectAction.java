@@ -52,7 +52,6 @@ public final class ReportSelectAction implements z8.Function0 {
             }
             default: {
                 t0.y0_2 state = (t0.y0_2) this.settingsAction;
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 // The state is set to false before launchWithState runs.
                 state.setValue(Boolean.FALSE);
                 AppUtils.launchWithState((k9.v_2) this.expensesAction, (OrderViewModel) this.neracaAction, (d1.r_2) this.rankingAction, (d1.r_2) this.registerAction);

@@ -38,7 +38,6 @@ public final class ResetFieldAction implements z8.Function0 {
       case 0:
         {
           // Clear the field, then search with an empty query
-          g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
           mutableState.setValue("");
           AuthScreens.searchArea(
               this.tag, this.source, this.repository, this.amountText, this.dateText, "");
@@ -46,7 +45,6 @@ public final class ResetFieldAction implements z8.Function0 {
         }
       default:
         {
-          g9.e_2[] delegates = AuthScreens.dataStoreDelegates;
           // Read when invoked, not at construction, so the search sees whatever the field holds at
           // that moment.
           String current = (String) mutableState.getValue();

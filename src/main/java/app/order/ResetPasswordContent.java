@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Content lambda with four modes sharing two state holders. The value type of visibleState depends
@@ -32,7 +31,6 @@ public final class ResetPasswordContent implements z8.Function2 {
                 // Content is drawn unless the low two bits of p2 equal 2 and composer.C() is true.
                 // In that one case only composer.T() runs.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
-                    KProperty[] delegates = AuthScreens.dataStoreDelegates;
                     // Mode 0 draws its button only for a non-empty string. An empty string draws
                     // nothing, and a null value throws.
                     boolean isNotEmpty = ((String) visibleState.getValue()).length() > 0;

@@ -48,7 +48,6 @@ public class ResultToastHandler implements z8.Function2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(s, "message");
-                final KProperty[] delegatedProperties2 = AppUtils.delegatedProperties;
                 this.loadingState.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, s, 0).show();
                 if (success) {
@@ -58,7 +57,6 @@ public class ResultToastHandler implements z8.Function2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(s, "message");
-                final KProperty[] delegatedProperties3 = AppUtils.delegatedProperties;
                 this.loadingState.setValue(Boolean.FALSE);
                 // Duration 1 is Toast.LENGTH_LONG. Duration 0, used by the other labels, is
                 // LENGTH_SHORT.
@@ -70,7 +68,6 @@ public class ResultToastHandler implements z8.Function2 {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "message");
-                final KProperty[] delegatedProperties4 = AppUtils.delegatedProperties;
                 this.loadingState.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, s, 1).show();
                 if (success) {
@@ -80,7 +77,6 @@ public class ResultToastHandler implements z8.Function2 {
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(s, "message");
-                final KProperty[] delegatedProperties5 = AppUtils.delegatedProperties;
                 this.loadingState.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, s, 1).show();
                 if (success) {
@@ -90,7 +86,6 @@ public class ResultToastHandler implements z8.Function2 {
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(s, "message");
-                final KProperty[] delegatedProperties6 = AppUtils.delegatedProperties;
                 this.loadingState.setValue(Boolean.FALSE);
                 Toast.makeText(this.context, s, 0).show();
                 if (success) {

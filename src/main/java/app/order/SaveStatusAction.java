@@ -96,11 +96,9 @@ public final class SaveStatusAction implements z8.i_2 {
                 // that starts the work. mutableState2 is cleared on both paths.
                 if (booleanValue2) {
                     k9.y_2.r(coroutineScope, null, new ApiRequestCoroutine(userPreferencesStore, nameValue, pidValue, accessValue, roleValue, subStatusValue, subExpiresValue, null, 2), 3);
-                    g9.e_2[] delegatedProperties = AppUtils.headerFields;
                     mutableState3.setValue(Boolean.TRUE);
                 } else {
                     k9.y_2.r(coroutineScope, null, new ResetStateAction(userPreferencesStore, null, 2), 3);
-                    g9.e_2[] delegatedProperties = AppUtils.headerFields;
                     mutableState3.setValue(Boolean.FALSE);
                 }
                 mutableState2.setValue(Boolean.FALSE);

@@ -22,108 +22,87 @@ public final class ScreenSelectAction implements z8.Function0 {
             // Several types share a target. Types 0 to 4 and 10 to 12 open PROFILE, 5, 6, 7 and 9
             // open KEUANGAN, and 8 opens HOME.
             case 0: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 1: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 2: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 3: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 4: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 5: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.KEUANGAN);
                 return unit;
             }
             case 6: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.KEUANGAN);
                 return unit;
             }
             case 7: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.KEUANGAN);
                 return unit;
             }
             case 8: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.HOME);
                 return unit;
             }
             case 9: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.KEUANGAN);
                 return unit;
             }
             case 10: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 11: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             case 12: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.PROFILE);
                 return unit;
             }
             // Types 13 to 20 each open a different tab of their own.
             case 13: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_EXPENSES);
                 return unit;
             }
             case 14: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.NERACA);
                 return unit;
             }
             case 15: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.CUSTOMER_RANKING);
                 return unit;
             }
             case 16: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_SERVICES);
                 return unit;
             }
             case 17: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_USERS);
                 return unit;
             }
             case 18: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_AREAS);
                 return unit;
             }
             case 19: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_CUSTOMERS);
                 return unit;
             }
             case 20: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(TabType.MANAGE_QRIS);
                 return unit;
             }
@@ -136,7 +115,6 @@ public final class ScreenSelectAction implements z8.Function0 {
                 AppUtils.setFlag(state, false);
                 return unit;
             case 23: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue("");
                 return unit;
             }
@@ -152,17 +130,14 @@ public final class ScreenSelectAction implements z8.Function0 {
                 state.setValue(Boolean.valueOf(!AppUtils.isVisible(state)));
                 return unit;
             case 27: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 state.setValue("");
                 return unit;
             }
             default: {
-                g9.e_2[] properties = AppUtils.HeaderFields;
                 // Any unlisted type clears the state to an empty string, like 23 and 28, so an
                 // out-of-range type does not throw here.
                 state.setValue("");

@@ -49,7 +49,6 @@ public final class SessionStartAction implements z8.Function0 {
         // Any label other than 0 takes the edit-form branch.
         switch (this.label) {
             default: {
-                final KProperty[] delegatedProperties = AppUtils.delegatedProperties;
                 final Boolean b = Boolean.TRUE;
                 this.flagState.setValue(b);
                 final ServiceItem serviceItem = (ServiceItem)this.source;

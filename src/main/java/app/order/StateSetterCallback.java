@@ -24,7 +24,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -33,7 +32,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -42,7 +40,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -51,7 +48,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 // The list is cast and stored with no element check or null check.
                 List list = (List) input;
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(list);
                 unit = m8.n_2.a;
                 return unit;
@@ -60,7 +56,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -69,7 +64,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -78,7 +72,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -87,7 +80,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 // Toggles the boolean state; the argument itself is ignored
                 ((Boolean) input).getClass();
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 // Root must already hold a non-null Boolean, because unboxing null throws.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return m8.n_2.a;
@@ -98,7 +90,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 // puts null into root.
                 flag.booleanValue();
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(flag);
                 unit = m8.n_2.a;
                 return unit;
@@ -107,7 +98,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -116,7 +106,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;
@@ -125,7 +114,6 @@ public final class StateSetterCallback implements z8.Function1 {
                 String text = (String) input;
                 a9.l_2.e(text, "it");
                 state = this.root;
-                g9.e_2[] delegates = AppUtils.dataStoreDelegates;
                 state.setValue(text);
                 unit = m8.n_2.a;
                 return unit;

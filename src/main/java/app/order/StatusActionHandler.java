@@ -2,7 +2,6 @@ package app.order;
 
 import android.content.Context;
 import d1.r_2;
-import g9.e_2;
 import k9.v_2;
 import m8.n_2;
 import t0.y0_2;
@@ -57,7 +56,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.updateOrderStatus(liveOrder.id, "Diambil Sendiri", note, new StatusChangeHandler(this.context, this.dialogState, this.viewModel, this.successDialog, this.errorDialog, 0));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }
@@ -65,7 +63,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.updateOrderStatus(liveOrder.id, "Minta Diantar", note, new StatusChangeHandler(this.context, this.dialogState, this.viewModel, this.successDialog, this.errorDialog, 1));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }
@@ -75,7 +72,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.loadOrderById(liveOrder.id, "Dalam Proses Laundry", note, new StatusChangeHandler(this.context, this.dialogState, this.viewModel, this.successDialog, this.errorDialog, 2));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }
@@ -83,7 +79,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.loadOrderById(liveOrder.id, "Packing & Penyimpanan", note, new StatusChangeHandler(this.context, this.dialogState, this.viewModel, this.successDialog, this.errorDialog, 3));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }
@@ -95,7 +90,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.loadOrderById(liveOrder.id, status, note, new StatusToastAction(this.context, status, (k9.CoroutineScope) this.dialogState, this.viewModel, this.successDialog, this.errorDialog));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }
@@ -105,7 +99,6 @@ public final class StatusActionHandler implements z8.Function0 {
                 this.viewModel.loadOrderById(liveOrder.id, "Diterima", note, new StatusChangeHandler(this.context, this.dialogState, this.viewModel, this.successDialog, this.errorDialog, 4));
                 Boolean value = Boolean.FALSE;
                 busy.setValue(value);
-                e_2[] headerFields = AppUtils.HeaderFields;
                 visible.setValue(value);
                 return unit;
             }

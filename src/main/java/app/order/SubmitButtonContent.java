@@ -33,7 +33,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 a9.l_2.e(buttonScope, "$this$Button");
                 // Recompose unless the composer may skip this group
                 if ((flags & 17) != 16 || !composer.C()) {
-                    g9.e_2[] fieldArr = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Every Z call here is closed by r(false) on the same path. Adding an
                         // early return between them would leave the pair unbalanced.
@@ -57,7 +56,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 // This case closes both branches with one r(false) after the if/else, not one per
                 // branch. Either form keeps each Z matched.
                 if ((flags2 & 17) != 16 || !composer2.C()) {
-                    g9.e_2[] fieldArr2 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer2.Z(-2033857452);
                         // Cases 1, 8 and 9 pass 0L where the others pass m1.q_2.f, and their last
@@ -79,7 +77,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags3 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope3, "$this$Button");
                 if ((flags3 & 17) != 16 || !composer3.C()) {
-                    g9.e_2[] fieldArr3 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer3.Z(-368771430);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), m1.q_2.f, 0.0f, 0L, 0, composer3, 54, 28);
@@ -105,7 +102,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags4 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope4, "$this$Button");
                 if ((flags4 & 17) != 16 || !composer4.C()) {
-                    g9.e_2[] fieldArr4 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer4.Z(782352818);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), m1.q_2.f, 0.0f, 0L, 0, composer4, 54, 28);
@@ -125,7 +121,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags5 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope5, "$this$Button");
                 if ((flags5 & 17) != 16 || !composer5.C()) {
-                    g9.e_2[] fieldArr5 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer5.Z(664103236);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), m1.q_2.f, 0.0f, 0L, 0, composer5, 54, 28);
@@ -149,7 +144,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags6 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope6, "$this$Button");
                 if ((flags6 & 17) != 16 || !composer6.C()) {
-                    g9.e_2[] fieldArr6 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer6.Z(-678097332);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), m1.q_2.f, 0.0f, 0L, 0, composer6, 54, 28);
@@ -171,7 +165,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags7 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope7, "$this$Button");
                 if ((flags7 & 17) != 16 || !composer7.C()) {
-                    g9.e_2[] fieldArr7 = AppUtils.HeaderFields;
                     // Cases 6 and 7 have one text call with a computed label, so there is no Z/r
                     // pair, and the argument after the composer is 0, not 6.
                     o0.p8_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Memproses..." : "Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
@@ -185,7 +178,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags8 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope8, "$this$Button");
                 if ((flags8 & 17) != 16 || !composer8.C()) {
-                    g9.e_2[] fieldArr8 = AppUtils.HeaderFields;
                     o0.p8_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Memproses..." : "Simpan", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.T();
@@ -197,7 +189,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags9 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope9, "$this$Button");
                 if ((flags9 & 17) != 16 || !composer9.C()) {
-                    g9.e_2[] fieldArr9 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer9.Z(-328458242);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), 0L, 0.0f, 0L, 0, composer9, 6, 30);
@@ -217,7 +208,6 @@ public final class SubmitButtonContent implements z8.f_2 {
                 int flags10 = ((Number) changedArg).intValue();
                 a9.l_2.e(buttonScope10, "$this$OutlinedButton");
                 if ((flags10 & 17) != 16 || !composer10.C()) {
-                    g9.e_2[] fieldArr10 = AppUtils.HeaderFields;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer10.Z(1278655770);
                         o0.v6_2.a(androidx.compose.foundation.layout.c_2.l(companion, 24), 0L, 0.0f, 0L, 0, composer10, 6, 30);

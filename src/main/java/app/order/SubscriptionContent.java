@@ -83,7 +83,6 @@ public final class SubscriptionContent implements z8.Function2 {
                         t0.x_2.C(mergedMod, composer, e2.j.d);
 
                         composer.Z(-1779595059);
-                        g9.e_2[] traceAspects = ScreensKt.delegatedProperties;
                         // This button is only shown while the state holds text
                         boolean emailChanged = ((String) state.getValue()).length() > 0;
                         // Empty text hides this button. The second button below is drawn on every

@@ -82,7 +82,6 @@ public final class SubscriptionStatusCard implements z8.f_2 {
             boolean active = this.isActive;
             if (active) {
                 composer.Z(283121859);
-                g9.e_2[] properties = AppUtils.delegatedProperties;
                 // expiryDate may hold null. In that case the date line shows "N/A" instead of a
                 // formatted date.
                 Date value = (Date) expiryDate.getValue();
@@ -142,7 +141,6 @@ public final class SubscriptionStatusCard implements z8.f_2 {
             composer.r(false);
             f1.s_2 fullWidth = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     70);
-            g9.e_2[] propertiesAgain = AppUtils.delegatedProperties;
             // activeState must hold a non-null Boolean, because it is unboxed here. The third
             // argument is its negation, so it flips whenever that state changes.
             o0.z6_2.b(action, fullWidth, !(Boolean) activeStateRef.getValue(), null, null, null, null, null,

@@ -77,7 +77,6 @@ public final class SuspendLoadOrder extends s8.i_2 implements z8.Function2 {
             case 0:
                 {
                     m0.a_2.F(result);
-                    g9.e_2[] properties = CheckoutComposables.delegatedProperties;
                     // The flag is raised before the request, so any reset the callback makes lands
                     // after it.
                     isLoading.setValue(Boolean.TRUE);

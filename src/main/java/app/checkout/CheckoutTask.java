@@ -270,7 +270,7 @@ public final class CheckoutTask implements Function0 {
                             if (doubleValue < minQuantity) {
                                 // Toast duration 1 is LENGTH_LONG; the generic error below uses 0,
                                 // which is LENGTH_SHORT.
-                                Toast.makeText(context, "Kuantitas tidak boleh kurang dari minimum: " + minQuantity + " " + satuan, 1).show();
+                                Toast.makeText(context, "Kuantitas tidak boleh kurang dari minimum: " + minQuantity + " " + satuan, Toast.LENGTH_LONG).show();
                                 return UnitValue.INSTANCE;
                             }
                             final double price = serviceItem.price;
@@ -280,7 +280,7 @@ public final class CheckoutTask implements Function0 {
                             return UnitValue.INSTANCE;
                         }
                     }
-                    Toast.makeText(context, "Pilih layanan dan isi kuantitas dengan benar.", 0).show();
+                    Toast.makeText(context, "Pilih layanan dan isi kuantitas dengan benar.", Toast.LENGTH_SHORT).show();
                     return UnitValue.INSTANCE;
                 }
 

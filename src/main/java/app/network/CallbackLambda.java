@@ -456,9 +456,8 @@ public final class CallbackLambda extends SuspendLambda implements Function2<Obj
             }
             case 7: {
                 ResultKt.throwOnFailure(result);
-                // Duration 0 is Toast.LENGTH_SHORT. The flag in capture is set back to false after
-                // the toast is queued.
-                Toast.makeText((Context) receiver, "Status langganan berhasil diperbarui!", 0).show();
+                // The flag in capture is set back to false after the toast is queued.
+                Toast.makeText((Context) receiver, "Status langganan berhasil diperbarui!", Toast.LENGTH_SHORT).show();
                 MutableState output = (MutableState) capture;
                 output.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

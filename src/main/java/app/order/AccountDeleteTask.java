@@ -65,7 +65,7 @@ public final class AccountDeleteTask extends s8.i_2 implements z8.Function2 {
             kotlin.jvm.functions.Function2<Object, Object, Object> onMain = (scope, c) -> {
                 loading.setValue(Boolean.FALSE);
                 if (ok) {
-                    Toast.makeText(context, shown, 1).show();
+                    Toast.makeText(context, shown, Toast.LENGTH_LONG).show();
                     onDone.a();
                 } else {
                     error.setValue(shown);

@@ -55,7 +55,7 @@ public final class ActionCallback implements Function2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "msg");
-                Toast.makeText((Context) this.context, str, 0).show();
+                Toast.makeText((Context) this.context, str, Toast.LENGTH_SHORT).show();
                 if (booleanValue) {
                     AuthScreens.startRequest(this.handler, (y0_2) this.onClearText, (y0_2) this.onDismissRequest, (y0_2) this.onRequestDelete);
                 }
@@ -64,7 +64,7 @@ public final class ActionCallback implements Function2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str2, "msg");
-                Toast.makeText((Context) this.context, str2, 0).show();
+                Toast.makeText((Context) this.context, str2, Toast.LENGTH_SHORT).show();
                 if (booleanValue2) {
                     // Variant 3 reads onClearText as a String, whereas variant 2 reads it as a
                     // state.

@@ -101,9 +101,9 @@ public final class ActionDispatcher implements z8.Function2 {
                 String message = (String) obj2;
                 a9.l_2.e(message, "msg");
                 // Loading is cleared and the message shown for either outcome. Login state is set
-                // to false only on success. Toast length 0 is LENGTH_SHORT.
+                // to false only on success.
                 AppUtils.setLoading(loading, false);
-                Toast.makeText(context, message, 0).show();
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 if (success) {
                     AppUtils.setLoggedIn(isLoggedIn, false);
                 }

@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements z8.Function2 {
                 final String text = (String)o2;
                 Intrinsics.checkNotNullParameter(text, "msg");
                 // The toast appears for both outcomes.
-                Toast.makeText(context, text, 0).show();
+                Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
                 if (success) {
                     // The flag is cleared before the request restarts, and only on success.
                     AppUtils.setFlag3(mutableState, false);

@@ -114,7 +114,7 @@ public final class ActionRunner implements z8.Function0 {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (Exception noHandler) {
-                            Toast.makeText(context, "Gagal membuka WhatsApp.", 0).show();
+                            Toast.makeText(context, "Gagal membuka WhatsApp.", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } catch (Throwable thrown) {

@@ -375,7 +375,7 @@ public class AppUtils extends AuthScreens {
      */
     public static kotlin.Pair<String, String> clampDateRange(android.content.Context context, String start, String end) {
         if (start.compareTo(end) > 0) {
-            android.widget.Toast.makeText(context, "Tanggal akhir tidak boleh sebelum tanggal awal", 0).show();
+            android.widget.Toast.makeText(context, "Tanggal akhir tidak boleh sebelum tanggal awal", android.widget.Toast.LENGTH_SHORT).show();
             return new kotlin.Pair<>(start, start);
         }
         return new kotlin.Pair<>(start, end);

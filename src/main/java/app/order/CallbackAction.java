@@ -65,8 +65,7 @@ public final class CallbackAction implements z8.Function2 {
                 Context context = (Context) primary;
                 // The state is set to false before the toast is shown.
                 mutableState.setValue(Boolean.FALSE);
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, message, 1).show();
+                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 return n_2.a;
             }
             default: {

@@ -37,12 +37,12 @@ public final class CancelOrderCallback implements Function1 {
                     JSONObject object = new JSONObject(response);
                     // The "pesan" message is shown even when the status is not a success.
                     // onSuccess runs only when "status" is exactly "sukses".
-                    Toast.makeText(context, object.optString("pesan", "Terjadi kesalahan"), 0).show();
+                    Toast.makeText(context, object.optString("pesan", "Terjadi kesalahan"), Toast.LENGTH_SHORT).show();
                     if (Intrinsics.areEqual(object.optString("status"), "sukses")) {
                         onSuccess.invoke();
                     }
                 } catch (Exception e) {
-                    Toast.makeText(context, "Gagal membatalkan status.", 0).show();
+                    Toast.makeText(context, "Gagal membatalkan status.", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class CancelOrderCallback implements Function1 {
         String result = (String) o;
         // A null result throws here, before any toast is shown or onSuccess runs.
         Intrinsics.checkNotNullParameter(result, "result");
-        Toast.makeText(this.context, "Order Dibatalkan", 0).show();
+        Toast.makeText(this.context, "Order Dibatalkan", Toast.LENGTH_SHORT).show();
         this.onSuccess.invoke();
         return Unit.INSTANCE;
     }

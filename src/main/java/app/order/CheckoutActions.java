@@ -108,7 +108,7 @@ public final class CheckoutActions implements z8.Function0 {
                 // run, so the check starts with both already reset.
                 mutableState2.setValue(Boolean.FALSE);
                 mutableState.setValue(null);
-                Toast.makeText((Context) this.context, "Menunggu konfirmasi pembayaran dari server...", 1).show();
+                Toast.makeText((Context) this.context, "Menunggu konfirmasi pembayaran dari server...", Toast.LENGTH_LONG).show();
                 AppUtils.toggleUserStatus((Context) this.context, (CheckoutViewModel) this.printer, (String) this.pid, (y0_2) this.userInfo, (UserPreferencesStore) this.onDone);
                 return unit;
             case 1:

@@ -71,7 +71,7 @@ public final class ContactActionTask implements z8.Function0 {
                 } catch (Exception e) {
                     // startActivity throws when nothing can handle the link; the user gets a short
                     // toast instead of a crash.
-                    Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
+                    Toast.makeText(context, "Gagal membuka WhatsApp", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class ContactActionTask implements z8.Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, "Maps tidak terinstall", 0).show();
+                    Toast.makeText(context, "Maps tidak terinstall", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ContactActionTask implements z8.Function0 {
                 try {
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Toast.makeText(context, "Maps tidak terinstall", 0).show();
+                    Toast.makeText(context, "Maps tidak terinstall", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }

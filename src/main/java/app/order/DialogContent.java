@@ -69,7 +69,7 @@ public final class DialogContent implements z8.Function2 {
                 ((Boolean) obj).booleanValue();
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "message");
-                Toast.makeText((Context) this.payload, str, 0).show();
+                Toast.makeText((Context) this.payload, str, Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

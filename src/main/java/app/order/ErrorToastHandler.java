@@ -48,7 +48,7 @@ public final class ErrorToastHandler implements z8.Function2 {
                 Intrinsics.checkNotNullParameter(s, "msg");
                 AppUtils.setExpanded(this.expandedState, false);
                 // The toast appears for failures too, so the user always sees the message.
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     AppUtils.setSheetVisible(this.sheetState, false);
                     // The reload runs only after the sheet is hidden, and only on success.
@@ -59,7 +59,7 @@ public final class ErrorToastHandler implements z8.Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(s, "msg");
                 AppUtils.setExpanded(this.expandedState, false);
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     AppUtils.setBooleanState3(this.sheetState, false);
                     AppUtils.loadByPid(this.viewModel, this.name, this.pidState, this.mutableState);
@@ -69,7 +69,7 @@ public final class ErrorToastHandler implements z8.Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(s, "msg");
                 AppUtils.setExpanded(this.expandedState, false);
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     AppUtils.setBooleanState3(this.sheetState, false);
                     AppUtils.loadByPid(this.viewModel, this.name, this.pidState, this.mutableState);

@@ -357,8 +357,7 @@ public final class FinanceScreenContent implements z8.Function2 {
                 String message = (String) second;
                 a9.l_2.e(message, "msg");
                 Context toastContext = (Context) slot;
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(toastContext, message, 0).show();
+                Toast.makeText(toastContext, message, Toast.LENGTH_SHORT).show();
                 // On failure only the toast appears and nothing is reloaded.
                 if (success) {
                     AuthScreens.loadExpenses((MainViewModel) payload, (String) holder, (String) source,

@@ -217,7 +217,7 @@ public final class FormActionTask implements z8.Function0 {
                 // If the c0 check holds for either field, only the toast appears and nothing is
                 // sent.
                 if (g_2.c0((String) this.loadingState.getValue()) || g_2.c0((String) this.resultState.getValue())) {
-                    Toast.makeText(context, "Semua field wajib diisi", 0).show();
+                    Toast.makeText(context, "Semua field wajib diisi", Toast.LENGTH_SHORT).show();
                 } else {
                     y0_2 inputState = this.inputState;
                     area = (String) inputState.getValue();
@@ -265,7 +265,7 @@ public final class FormActionTask implements z8.Function0 {
                     e_2 dispatcher = g0_2.a;
                     y_2.r(scope, d_2.h, new PickupSubmitCoroutine(area2, customerName, gender, whatsapp, address, note, (String) this.text, checkoutViewModel, resultToastHandler, null), 2);
                 } else {
-                    Toast.makeText((Context) this.context, "Mohon lengkapi Nama Pelanggan", 0).show();
+                    Toast.makeText((Context) this.context, "Mohon lengkapi Nama Pelanggan", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

@@ -84,9 +84,9 @@ public final class InvoiceWhatsAppTask implements z8.Function0 {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                             return unit;
                         } catch (Exception fallbackError) {
-                            // A Toast length of 0 is Toast.LENGTH_SHORT. Both launch failures end
-                            // here and still return unit, so the caller never sees them.
-                            Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
+                            // Both launch failures end here and still return unit, so the caller
+                            // never sees them.
+                            Toast.makeText(context, "Gagal membuka WhatsApp", Toast.LENGTH_SHORT).show();
                             return unit;
                         }
                     }
@@ -111,7 +111,7 @@ public final class InvoiceWhatsAppTask implements z8.Function0 {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (Exception fallbackError) {
-                            Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
+                            Toast.makeText(context, "Gagal membuka WhatsApp", Toast.LENGTH_SHORT).show();
                         }
                     }
                     dialogState.setValue(Boolean.FALSE);
@@ -141,7 +141,7 @@ public final class InvoiceWhatsAppTask implements z8.Function0 {
                         try {
                             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                         } catch (Exception fallbackError) {
-                            Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
+                            Toast.makeText(context, "Gagal membuka WhatsApp", Toast.LENGTH_SHORT).show();
                         }
                     }
                     return unit;

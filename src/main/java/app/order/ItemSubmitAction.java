@@ -51,7 +51,7 @@ public final class ItemSubmitAction implements z8.Function0 {
     @Override
     public final Object a() {
         t0.m2_2 mutableState = this.nameState;
-        // When i9.g_2.c0 returns true for the name, only a long toast (duration 1) is shown and
+        // When i9.g_2.c0 returns true for the name, only a long toast is shown and
         // nothing is submitted.
         boolean blank = i9.g_2.c0((String) mutableState.getValue());
         Context context = this.context;
@@ -73,8 +73,8 @@ public final class ItemSubmitAction implements z8.Function0 {
                 }
             }
             if (arrayList.isEmpty()) {
-                // Short toast (duration 0). loadingState is left as it was.
-                Toast.makeText(context, "Tambahkan minimal 1 item layanan yang valid.", 0).show();
+                // A short toast. loadingState is left as it was.
+                Toast.makeText(context, "Tambahkan minimal 1 item layanan yang valid.", Toast.LENGTH_SHORT).show();
             } else {
                 Boolean bool = Boolean.TRUE;
                 t0.y0_2 mutableState2 = this.loadingState;
@@ -95,7 +95,7 @@ public final class ItemSubmitAction implements z8.Function0 {
                 this.viewModel.submitOrder(this.firstValue, str, str2, str3, this.secondValue, str4, str5, str6, str7, arrayList, this.thirdValue, liveOrder != null ? liveOrder.id : null, (String) this.seventhDetailState.getValue(), new ResultToastHandler(context, this.callback, mutableState2, 2));
             }
         } else {
-            Toast.makeText(context, "Nama wajib diisi.", 1).show();
+            Toast.makeText(context, "Nama wajib diisi.", Toast.LENGTH_LONG).show();
         }
         return m8.n_2.a;
     }

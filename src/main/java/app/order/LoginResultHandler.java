@@ -66,7 +66,7 @@ public final class LoginResultHandler implements z8.f_2 {
                     // value and errorMessage holds a Boolean flag.
                     errorMessage.setValue(Boolean.TRUE);
                 } else {
-                    Toast.makeText(context, message, 1).show();
+                    Toast.makeText(context, message, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }

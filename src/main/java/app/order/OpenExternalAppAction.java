@@ -55,7 +55,7 @@ public final class OpenExternalAppAction implements z8.Function0 {
                     try {
                         context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://wa.me/" + phone)));
                     } catch (Exception e) {
-                        android.widget.Toast.makeText(context, "Gagal membuka WhatsApp", 0).show();
+                        android.widget.Toast.makeText(context, "Gagal membuka WhatsApp", android.widget.Toast.LENGTH_SHORT).show();
                     }
                     break;
                 default:
@@ -79,7 +79,7 @@ public final class OpenExternalAppAction implements z8.Function0 {
                             context.startActivity(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse("https://www.google.com/maps/search/?api=1&query=" + encodedAddress)));
                             break;
                         } catch (Exception e2) {
-                            android.widget.Toast.makeText(context, "Aplikasi Maps tidak ditemukan", 0).show();
+                            android.widget.Toast.makeText(context, "Aplikasi Maps tidak ditemukan", android.widget.Toast.LENGTH_SHORT).show();
                             break;
                         }
                     }

@@ -66,7 +66,7 @@ public final class OrderSubmitAction implements z8.Function0 {
         boolean nameBlank = i9.g_2.c0((String) spName.getValue());
         Context context = this.$context;
         if (nameBlank) {
-            Toast.makeText(context, "Nama wajib diisi.", 1).show();
+            Toast.makeText(context, "Nama wajib diisi.", Toast.LENGTH_LONG).show();
         } else {
             // An unparseable quantity yields null and is treated as 0.0, so it passes only when
             // service.minQuantity is 0 or below.
@@ -79,7 +79,7 @@ public final class OrderSubmitAction implements z8.Function0 {
             // 2.0.
             if (minQty < d) {
                 StringBuilder invoke2 = new StringBuilder("Kuantitas minimal adalah ");
-                Toast.makeText(context, invoke2.append(d).append(' ').append(convert).toString(), 1).show();
+                Toast.makeText(context, invoke2.append(d).append(' ').append(convert).toString(), Toast.LENGTH_LONG).show();
             } else {
                 MutableState submitting = this.$submitting$delegate;
                 // Set before submitOrder is called. This method never sets it back, and

@@ -100,15 +100,15 @@ public final class OrderSubmitAction2 implements z8.Function0 {
                 else {
                     // Each missing required field shows the same short toast, and no request
                     // starts.
-                    Toast.makeText(this.context, "Semua kolom wajib diisi", 0).show();
+                    Toast.makeText(this.context, "Semua kolom wajib diisi", Toast.LENGTH_SHORT).show();
                 }
             }
             else {
-                Toast.makeText(this.context, "Semua kolom wajib diisi", 0).show();
+                Toast.makeText(this.context, "Semua kolom wajib diisi", Toast.LENGTH_SHORT).show();
             }
         }
         else {
-            Toast.makeText(this.context, "Semua kolom wajib diisi", 0).show();
+            Toast.makeText(this.context, "Semua kolom wajib diisi", Toast.LENGTH_SHORT).show();
         }
         // Returns Unit whether or not a request was started, so callers cannot tell whether
         // anything was sent.

@@ -800,7 +800,7 @@ public final class PageContentLambda2 implements f_2 {
                                     if (service == null) {
                                         composer.startReplaceGroup(-793499653);
                                         Toast.makeText((Context) composer.consume(LocalContext.CURRENT),
-                                                "Layanan tidak terpilih, silahkan coba lagi.", 0).show();
+                                                "Layanan tidak terpilih, silahkan coba lagi.", Toast.LENGTH_SHORT).show();
                                         stateHolder.setValue(home);
                                         composer.end(false);
                                     } else {

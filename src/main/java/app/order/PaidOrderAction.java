@@ -27,7 +27,7 @@ public final class PaidOrderAction implements z8.Function0 {
         Object arguments = this.arguments;
         switch (actionIndex) {
             case 0:
-                Toast.makeText((Context) arguments, "Order ini sudah lunas.", 0).show();
+                Toast.makeText((Context) arguments, "Order ini sudah lunas.", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 ArrayList entries = ((t0.j1_2) arguments).a;

@@ -74,8 +74,7 @@ public final class PasswordChangeAction implements z8.Function0 {
                     r9.e_2 coroutineDispatcher2 = k9.g0_2.a;
                     k9.y_2.r(requestBuilderI2, r9.d_2.h, new ServerSyncTask(str2, str3, str4, orderViewModel3, actionDispatcher, null, 12), 2);
                 } else {
-                    // Toast duration 0 is the short duration.
-                    Toast.makeText(this.context, "Password baru minimal 6 karakter.", 0).show();
+                    Toast.makeText(this.context, "Password baru minimal 6 karakter.", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

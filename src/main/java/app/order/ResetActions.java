@@ -81,8 +81,7 @@ public final class ResetActions implements z8.Function2 {
                 // A null msg throws here, before the toast, so nothing is shown and no state
                 // changes.
                 Intrinsics.checkNotNullParameter(msg, "msg");
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, msg, 0).show();
+                Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
 
                 // On failure only the toast appears, and the form stays open with what was typed.
                 if (success) {

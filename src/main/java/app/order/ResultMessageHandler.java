@@ -29,9 +29,8 @@ public final class ResultMessageHandler implements z8.Function2, ConnectionCallb
                 m8.n_2 unit = m8.n_2.a;
                 String message = (String) obj2;
                 a9.l_2.e(message, "message");
-                // Mode 0 shows every message with length 1, LENGTH_LONG, and clears the text only
-                // after success.
-                Toast.makeText(this.context, message, 1).show();
+                // Mode 0 shows every message long and clears the text only after success.
+                Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                 this.loadingState.setValue(Boolean.FALSE);
                 if (success) {
                     this.openState.setValue(Boolean.FALSE);
@@ -44,7 +43,7 @@ public final class ResultMessageHandler implements z8.Function2, ConnectionCallb
                 a9.l_2.e(message2, "m");
                 this.loadingState.setValue(Boolean.FALSE);
                 if (success) {
-                    Toast.makeText(this.context, "Profil Diperbarui!", 0).show();
+                    Toast.makeText(this.context, "Profil Diperbarui!", Toast.LENGTH_SHORT).show();
                     this.openState.setValue(Boolean.FALSE);
                 } else {
                     // On failure the message goes into textState, and openState is left unchanged.

@@ -40,7 +40,7 @@ public class ResultToastHandler implements z8.Function2 {
                 // Loading is cleared before onSuccess runs, so onSuccess sees false and may set it
                 // again.
                 this.loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }
@@ -49,7 +49,7 @@ public class ResultToastHandler implements z8.Function2 {
             case 1: {
                 Intrinsics.checkNotNullParameter(s, "message");
                 this.loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }
@@ -60,7 +60,7 @@ public class ResultToastHandler implements z8.Function2 {
                 this.loadingState.setValue(Boolean.FALSE);
                 // Duration 1 is Toast.LENGTH_LONG. Duration 0, used by the other labels, is
                 // LENGTH_SHORT.
-                Toast.makeText(this.context, s, 1).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_LONG).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }
@@ -69,7 +69,7 @@ public class ResultToastHandler implements z8.Function2 {
             case 3: {
                 Intrinsics.checkNotNullParameter(s, "message");
                 this.loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(this.context, s, 1).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_LONG).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }
@@ -78,7 +78,7 @@ public class ResultToastHandler implements z8.Function2 {
             case 4: {
                 Intrinsics.checkNotNullParameter(s, "message");
                 this.loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(this.context, s, 1).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_LONG).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }
@@ -87,7 +87,7 @@ public class ResultToastHandler implements z8.Function2 {
             case 5: {
                 Intrinsics.checkNotNullParameter(s, "message");
                 this.loadingState.setValue(Boolean.FALSE);
-                Toast.makeText(this.context, s, 0).show();
+                Toast.makeText(this.context, s, Toast.LENGTH_SHORT).show();
                 if (success) {
                     this.onSuccess.invoke();
                 }

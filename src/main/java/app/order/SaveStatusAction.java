@@ -74,8 +74,7 @@ public final class SaveStatusAction implements z8.i_2 {
                 if (booleanValue) {
                     k9.y_2.r(androidx.lifecycle.n0_2.i(orderViewModel), null, new PickupSubmitCoroutine(this.repository, nameValue, pidValue, accessValue, roleValue, subStatusValue, subExpiresValue, context, mutableState, null), 3);
                 } else {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(context, "Gagal memperbarui status. Periksa koneksi Anda.", 1).show();
+                    Toast.makeText(context, "Gagal memperbarui status. Periksa koneksi Anda.", Toast.LENGTH_LONG).show();
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return unit;

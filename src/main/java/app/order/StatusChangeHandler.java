@@ -32,28 +32,27 @@ public final class StatusChangeHandler implements z8.Function1 {
                 // The argument must be a String or the cast fails. Only the message text differs
                 // between branches, so a change to the follow-up call must be made in all five.
                 a9.l_2.e((String) obj, "it");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$sheetState, "Catatan diubah: Diambil Sendiri", 0).show();
+                Toast.makeText(this.$sheetState, "Catatan diubah: Diambil Sendiri", Toast.LENGTH_SHORT).show();
                 AuthScreens.launchWithState(this.$timePickerState, this.$timeDrop, this.$newOrder, this.$showTimePickerForPickup);
                 break;
             case 1:
                 a9.l_2.e((String) obj, "it");
-                Toast.makeText(this.$sheetState, "Catatan diubah: Minta Diantar", 0).show();
+                Toast.makeText(this.$sheetState, "Catatan diubah: Minta Diantar", Toast.LENGTH_SHORT).show();
                 AuthScreens.launchWithState(this.$timePickerState, this.$timeDrop, this.$newOrder, this.$showTimePickerForPickup);
                 break;
             case 2:
                 a9.l_2.e((String) obj, "it");
-                Toast.makeText(this.$sheetState, "Status: Dalam Proses Laundry", 0).show();
+                Toast.makeText(this.$sheetState, "Status: Dalam Proses Laundry", Toast.LENGTH_SHORT).show();
                 AuthScreens.launchWithState(this.$timePickerState, this.$timeDrop, this.$newOrder, this.$showTimePickerForPickup);
                 break;
             case 3:
                 a9.l_2.e((String) obj, "it");
-                Toast.makeText(this.$sheetState, "Status: Packing & Penyimpanan", 0).show();
+                Toast.makeText(this.$sheetState, "Status: Packing & Penyimpanan", Toast.LENGTH_SHORT).show();
                 AuthScreens.launchWithState(this.$timePickerState, this.$timeDrop, this.$newOrder, this.$showTimePickerForPickup);
                 break;
             default:
                 a9.l_2.e((String) obj, "it");
-                Toast.makeText(this.$sheetState, "Order Selesai (Diterima)", 0).show();
+                Toast.makeText(this.$sheetState, "Order Selesai (Diterima)", Toast.LENGTH_SHORT).show();
                 AuthScreens.launchWithState(this.$timePickerState, this.$timeDrop, this.$newOrder, this.$showTimePickerForPickup);
                 break;
         }

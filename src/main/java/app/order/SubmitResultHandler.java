@@ -45,7 +45,7 @@ public final class SubmitResultHandler implements z8.Function2 {
                 String str2 = (String) obj2;
                 a9.l_2.e(str2, "m");
                 // Variants 0 and 1 show the message whether or not the call succeeded.
-                Toast.makeText(this.$layoutDirection, str2, 0).show();
+                Toast.makeText(this.$layoutDirection, str2, Toast.LENGTH_SHORT).show();
                 if (success) {
                     // The state is hidden before searchArea runs. On failure it stays as it was.
                     this.$CatatanVatera2$delegate.setValue(Boolean.FALSE);
@@ -60,7 +60,7 @@ public final class SubmitResultHandler implements z8.Function2 {
                 boolean success2 = ((Boolean) obj).booleanValue();
                 String str4 = (String) obj2;
                 a9.l_2.e(str4, "message");
-                Toast.makeText(this.$layoutDirection, str4, 0).show();
+                Toast.makeText(this.$layoutDirection, str4, Toast.LENGTH_SHORT).show();
                 if (success2) {
                     // Here the state is read as a String, while variant 0 writes a Boolean to it.
                     // Each constructor must be given a state of the type its branch expects.
@@ -84,7 +84,7 @@ public final class SubmitResultHandler implements z8.Function2 {
                 Boolean hidden = Boolean.FALSE;
                 this.$CatatanVatera2$delegate.setValue(hidden);
                 if (success3) {
-                    Toast.makeText(this.$layoutDirection, str5, 0).show();
+                    Toast.makeText(this.$layoutDirection, str5, Toast.LENGTH_SHORT).show();
                     this.$showTimePickerForDrop.setValue(hidden);
                     this.$amountTextState.setValue("");
                     firstInput.setValue("");

@@ -36,7 +36,6 @@ public final class ToastAction implements z8.Function2 {
             // p1 must be a Boolean and p2 a String; other types throw ClassCastException.
             success = ((Boolean)p1).booleanValue();
             message = (String)p2;
-            // 0 is Toast.LENGTH_SHORT.
             duration = 0;
             context = this.$context$inlined;
             // A null message throws here, before any toast is shown or the callback runs.

@@ -39,7 +39,7 @@ public final class ToastAndCloseAction implements z8.Function2 {
                 String str = (String) obj2;
                 // A null message throws here, before the toast or any state change.
                 Intrinsics.checkNotNullParameter(str, "msg");
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                 if (booleanValue) {
                     // The visibility flag is cleared before the reload starts, and only when the
                     // result is a success.
@@ -51,7 +51,7 @@ public final class ToastAndCloseAction implements z8.Function2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str2, "msg");
-                Toast.makeText(this.context, str2, 0).show();
+                Toast.makeText(this.context, str2, Toast.LENGTH_SHORT).show();
                 if (booleanValue2) {
                     AuthScreens.setFlag(this.visibleState, false);
                     AuthScreens.loadAreaData(this.viewModel, this.message, this.areaState, this.selectedState);

@@ -36,8 +36,7 @@ public final class ToastAndRefreshAction implements z8.Function2 {
                 String str = (String) obj2;
                 // A null message throws here, before any toast is shown or relaunch started.
                 Intrinsics.checkNotNullParameter(str, "msg");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
                 if (booleanValue) {
                     AuthScreens.launchWithState(this.viewModel, this.state, this.leftItems, this.rightItems);
                 }
@@ -46,7 +45,7 @@ public final class ToastAndRefreshAction implements z8.Function2 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str2, "msg");
-                Toast.makeText(this.context, str2, 0).show();
+                Toast.makeText(this.context, str2, Toast.LENGTH_SHORT).show();
                 if (booleanValue2) {
                     AuthScreens.launchWithState(this.viewModel, this.state, this.leftItems, this.rightItems);
                 }

@@ -102,9 +102,8 @@ public final class ToastAndSubmitAction implements z8.Function2 {
                 boolean success = ((Boolean) obj).booleanValue();
                 String toastMessage = (String) obj2;
                 a9.l_2.e(toastMessage, "m");
-                // Duration 0 is Toast.LENGTH_SHORT. The toast appears for every result, whether it
-                // succeeded or not.
-                Toast.makeText(context, toastMessage, 0).show();
+                // The toast appears for every result, whether it succeeded or not.
+                Toast.makeText(context, toastMessage, Toast.LENGTH_SHORT).show();
                 // On success the input flag becomes false before searchArea runs. On failure only
                 // the toast happens.
                 if (success) {

@@ -94,7 +94,7 @@ public final class UiCallback implements z8.Function1 {
                 // A null scan result leaves the state as it is and shows no toast.
                 if (str != null) {
                     mutableState2.setValue(str);
-                    Toast.makeText(context, "QRIS berhasil dipindai!", 0).show();
+                    Toast.makeText(context, "QRIS berhasil dipindai!", Toast.LENGTH_SHORT).show();
                 }
                 return m8.n_2.a;
             case 3:

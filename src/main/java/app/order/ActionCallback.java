@@ -42,12 +42,12 @@ public final class ActionCallback implements Function2 {
             case 0:
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                AuthScreens.LiveOrderItem((LiveOrder) this.context, (String) this.onClearText, (CheckoutViewModel) this.handler, (Function0) this.onDismissRequest, (Function0) this.onRequestDelete, composer, x_2.F(3073));
+                AuthScreens.LiveOrderItem((LiveOrder) this.context, (String) this.onClearText, this.handler, (Function0) this.onDismissRequest, (Function0) this.onRequestDelete, composer, x_2.F(3073));
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
-                AuthScreens.CheckoutContent((s_2) this.context, (CheckoutViewModel) this.handler, (Function0) this.onDismissRequest, (UserPreferencesStore) this.onClearText, (Function2) this.onRequestDelete, composer2, x_2.F(1));
+                AuthScreens.CheckoutContent((s_2) this.context, this.handler, (Function0) this.onDismissRequest, (UserPreferencesStore) this.onClearText, (Function2) this.onRequestDelete, composer2, x_2.F(1));
                 return Unit.INSTANCE;
             case 2:
                 // The toast always shows, with duration 0, which is Toast.LENGTH_SHORT. The

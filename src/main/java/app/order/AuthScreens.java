@@ -782,7 +782,7 @@ public class AuthScreens extends ScreensKt {
         t0.y0_2 date = null;
         t0.y0_2 picking = null;
         if (kind == 0) {
-            String qris = (String) viewModel.areaFilter.getValue();
+            String qris = viewModel.areaFilter.getValue();
             Object bitmap = comp.N();
             if (comp.g(qris) | comp.c(remaining) || bitmap == t0.m_2.a) {
                 bitmap = qrisBitmap(CheckoutViewModel.applyQrisAmount(qris, remaining));
@@ -1539,7 +1539,7 @@ public class AuthScreens extends ScreensKt {
         t0.x_2.f(logo, comp, collect(preferences.getLogoInfo(), logo));
         t0.x_2.f(preferences, comp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
                 preferences.getFullConfig().collect((session, c) -> {
-                    role.setValue(((Quadruple) session).fourth);
+                    role.setValue(session.fourth);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont));
         compose.State shown = (compose.State) remembered(comp, () -> derived(new app.checkout.CheckoutTask(active, day, start, end,
@@ -1962,8 +1962,8 @@ public class AuthScreens extends ScreensKt {
         host.StateBox menu = states.menu;
         host.StateBox quantity = states.quantity;
         // Made each pass: the dialog of another item has states of its own.
-        compose.State matching = (compose.State) derived(new ListFilterTask(0, query, form.services));
-        compose.State subtotal = (compose.State) derived(new ListFilterTask(1, service, quantity));
+        compose.State matching = derived(new ListFilterTask(0, query, form.services));
+        compose.State subtotal = derived(new ListFilterTask(1, service, quantity));
         z8.c_2 onConfirm = new z8.c_2() {
             @Override
             public Object k(Object value) {

@@ -438,7 +438,7 @@ public final class FilterPanel implements z8.f_2 {
                     // accountNumber in the view model. That value must be a String or the cast
                     // throws. A threshold of zero, a negative value or NaN hides the item.
                     if (d12 > 0.0
-                            && !i9.StringUtils.isBlank((String) checkoutViewModel3.accountNumber.getValue())) {
+                            && !i9.StringUtils.isBlank(checkoutViewModel3.accountNumber.getValue())) {
                         composer2.startReplaceableGroup(1349946195);
                         boolean changed3 = composer2.changedInstance(checkoutViewModel3);
                         // The threshold is also compared through changed(double), so a new value

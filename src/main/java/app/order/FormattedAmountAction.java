@@ -29,7 +29,7 @@ public final class FormattedAmountAction implements z8.Function0 {
     @Override
     public final Object invoke() {
         // Combines the current areaFilter value with amount. areaFilter must hold a String.
-        String formatted = CheckoutViewModel.applyQrisAmount((String) formatter.areaFilter.getValue(), amount);
+        String formatted = CheckoutViewModel.applyQrisAmount(formatter.areaFilter.getValue(), amount);
         r9.e_2 dispatcher = k9.g0_2.a;
         r9.d_2 scheduler = r9.d_2.h;
         RemoteCallCoroutine task = new RemoteCallCoroutine(formatted, context, item, null, 5);

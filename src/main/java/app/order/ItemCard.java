@@ -118,10 +118,10 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
                 // Item bits 0x6 become 4 when the item changed and 2 when it is the same. Index
                 // bits 0x30 become 32 or 16 in the same way. Bits the caller already set are kept.
                 if ((changedFlags & 0x6) == 0) {
-                    changedFlags |= composer.changed((Object) item) ? (int) 4 : (int) 2;
+                    changedFlags |= composer.changed((Object) item) ? 4 : 2;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    changedFlags |= composer.changedInt(index) ? (int) 32 : (int) 16;
+                    changedFlags |= composer.changedInt(index) ? 32 : 16;
                 }
                 // Skip when the item and index are unchanged
                 if ((changedFlags & 0x93) == 0x92) {
@@ -159,10 +159,10 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
                 if ((changedFlags & 0x6) == 0) {
-                    changedFlags |= composer.changed((Object) item2) ? (int) 4 : (int) 2;
+                    changedFlags |= composer.changed((Object) item2) ? 4 : 2;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    changedFlags |= composer.changedInt(index) ? (int) 32 : (int) 16;
+                    changedFlags |= composer.changedInt(index) ? 32 : 16;
                 }
                 // Skip when the item and index are unchanged
                 if ((changedFlags & 0x93) == 0x92) {
@@ -193,10 +193,10 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
                 Composer composer = (Composer) p3;
                 int changedFlags = ((Number) p4).intValue();
                 if ((changedFlags & 0x6) == 0) {
-                    changedFlags |= composer.changed((Object) item3) ? (int) 4 : (int) 2;
+                    changedFlags |= composer.changed((Object) item3) ? 4 : 2;
                 }
                 if ((changedFlags & 0x30) == 0) {
-                    changedFlags |= composer.changedInt(index) ? (int) 32 : (int) 16;
+                    changedFlags |= composer.changedInt(index) ? 32 : 16;
                 }
                 // Skip when the item and index are unchanged
                 if ((changedFlags & 0x93) == 0x92) {
@@ -325,7 +325,7 @@ final public class ItemCard extends a9.Lambda implements z8.Function4 {
                 // The compound key hash is written only when inserting or when it differs from the
                 // stored value. This avoids a redundant node update.
                 if (composer.inserting || !a9.Intrinsics.areEqual(composer.rememberedValue(), indToState2)) {
-                    app.profile.install.ProfileUtils.updateCompoundHash(indToState2, composer, indToState2, (e2.NodeSetter) hashBlock);
+                    app.profile.install.ProfileUtils.updateCompoundHash(indToState2, composer, indToState2, hashBlock);
                 }
 
                 ComposeHelper.setNodeValue(materialized, composer, e2.ComposeNodeProps.SET_MODIFIER);

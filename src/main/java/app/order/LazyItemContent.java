@@ -56,17 +56,17 @@ public final class LazyItemContent extends a9.m_2 implements z8.Function4 {
                 } else {
                     // entryIndex must lie within itemList, and the element must be an AreaInfo, or
                     // the cast throws.
-                    AreaInfo entryItem = (AreaInfo)((List)itemList).get(entryIndex);
+                    AreaInfo entryItem = (AreaInfo)itemList.get(entryIndex);
                     composer.Z(-1437399863);
                     o0.h0_2 sheetState = o0.z6_2.k(62, 2);
-                    Object cartStateObj = (t0.y0_2)cartState;
-                    Object searchStateObj = (t0.y0_2)searchState;
-                    Object sortStateObj = (t0.y0_2)sortState;
-                    Object pageStateObj = (t0.y0_2)pageState;
-                    Object filterStateObj = (t0.y0_2)filterState;
-                    Object selectedStateObj = (t0.y0_2)selectedState;
-                    Object dialogStateObj = (t0.y0_2)dialogState;
-                    Object queryStateObj = (t0.y0_2)queryState;
+                    Object cartStateObj = cartState;
+                    Object searchStateObj = searchState;
+                    Object sortStateObj = sortState;
+                    Object pageStateObj = pageState;
+                    Object filterStateObj = filterState;
+                    Object selectedStateObj = selectedState;
+                    Object dialogStateObj = dialogState;
+                    Object queryStateObj = queryState;
                     // ReportContent receives 2 as its last argument here and 3 in the Customer
                     // branch.
                     b1.h_2 sheetContent = b1.i_2.f(-950806139,new ReportContent(entryItem,(t0.y0_2)searchStateObj,(t0.y0_2)sortStateObj,(t0.y0_2)pageStateObj,(t0.y0_2)filterStateObj,(t0.y0_2)selectedStateObj,(t0.y0_2)dialogStateObj,(t0.y0_2)queryStateObj,(t0.y0_2)cartStateObj,2), composer);
@@ -92,17 +92,17 @@ public final class LazyItemContent extends a9.m_2 implements z8.Function4 {
         } else {
             // This follows the same flow as case 0, with Customer entries and different group and
             // lambda keys.
-            Customer entryItem1 = (Customer)((List)itemList).get(entryIndex1);
+            Customer entryItem1 = (Customer)itemList.get(entryIndex1);
             composer1.Z(1367292072);
             o0.h0_2 sheetState1 = o0.z6_2.k(62, 2);
-            Object cartStateObj = (t0.y0_2)cartState;
-            Object searchStateObj = (t0.y0_2)searchState;
-            Object sortStateObj = (t0.y0_2)sortState;
-            Object pageStateObj = (t0.y0_2)pageState;
-            Object filterStateObj = (t0.y0_2)filterState;
-            Object selectedStateObj = (t0.y0_2)selectedState;
-            Object dialogStateObj = (t0.y0_2)dialogState;
-            Object queryStateObj = (t0.y0_2)queryState;
+            Object cartStateObj = cartState;
+            Object searchStateObj = searchState;
+            Object sortStateObj = sortState;
+            Object pageStateObj = pageState;
+            Object filterStateObj = filterState;
+            Object selectedStateObj = selectedState;
+            Object dialogStateObj = dialogState;
+            Object queryStateObj = queryState;
             b1.h_2 sheetContent1 = b1.i_2.f(-866314481,new ReportContent(entryItem1,(t0.y0_2)searchStateObj,(t0.y0_2)sortStateObj,(t0.y0_2)pageStateObj,(t0.y0_2)filterStateObj,(t0.y0_2)selectedStateObj,(t0.y0_2)dialogStateObj,(t0.y0_2)queryStateObj,(t0.y0_2)cartStateObj,3), composer1);
             o0.z6_2.c(null,null,null,sheetState1,null, sheetContent1, composer1,0x30000,23);
 

@@ -194,7 +194,7 @@ public final class OrderScreenLambda implements z8.Function2 {
                     Function0 onDone = (Function0) callback;
                     Object N4 = composer3.N();
                     if (changed3 || N4 == composeRuntime_) {
-                        N4 = new CheckoutTask(transactionType, viewModel2, transactionTypeLabel, context, (z8.Function0) onDone, (compose.MutableState) this.textState, 6);
+                        N4 = new CheckoutTask(transactionType, viewModel2, transactionTypeLabel, context, onDone, (compose.MutableState) this.textState, 6);
                         composer3.k0(N4);
                     }
                     Function0 function0_4 = (Function0) N4;
@@ -233,7 +233,7 @@ public final class OrderScreenLambda implements z8.Function2 {
                     Function0 onDismiss = (Function0) callback;
                     Object N5 = composer4.N();
                     if (changed4 || N5 == composeRuntime_) {
-                        N5 = new CheckoutTask(viewModel_3, paymentMethod, paymentTypeLabel, context, (z8.Function0) onDismiss, (compose.MutableState) this.textState, 7);
+                        N5 = new CheckoutTask(viewModel_3, paymentMethod, paymentTypeLabel, context, onDismiss, (compose.MutableState) this.textState, 7);
                         composer4.k0(N5);
                     }
                     Function0 onOrderSubmit = (Function0) N5;

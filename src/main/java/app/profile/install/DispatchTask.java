@@ -48,7 +48,7 @@ implements Runnable {
             case 1: {
                 ResultRegistry registry = (ResultRegistry)this.host;
                 Object data = ((ActivityResultPayload)this.payload).value;
-                String key = (String)registry.keysByRequestCode.get(this.code);
+                String key = registry.keysByRequestCode.get(this.code);
                 // An unknown request code drops the result with no callback and nothing stored.
                 if (key == null) break;
                 RegistryEntry entry = (RegistryEntry)registry.callbacksByKey.get(key);

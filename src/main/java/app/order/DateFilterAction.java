@@ -2,11 +2,6 @@ package app.order;
 
 import android.content.Context;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,9 +54,7 @@ public final class DateFilterAction implements z8.Function0 {
                     long jLongValue = l.longValue();
                     // Formatted in UTC, the zone of the picker's millis, with the device's default
                     // locale, so the stored day is the picked day.
-                    SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    String strN = dateFormat.format(new Date(jLongValue));
+                    String strN = DatePickerAction.pickedDay(jLongValue);
                     String str = (String) mutableState2.getValue();
                     // Throws NullPointerException if the state holds null instead of a date
                     // string.
@@ -79,9 +72,7 @@ public final class DateFilterAction implements z8.Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 Number l2 = datePickerState.c();
                 if (l2 != null) {
-                    SimpleDateFormat dateFormat2 = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
-                    dateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    String strN2 = dateFormat2.format(new Date(l2.longValue()));
+                    String strN2 = DatePickerAction.pickedDay(l2.longValue());
                     String str4 = (String) mutableState2.getValue();
                     Intrinsics.checkNotNullExpressionValue(str4, "access$NeracaScreen$lambda$944(...)");
                     // Arguments are swapped relative to mode 0: the stored date goes first as the

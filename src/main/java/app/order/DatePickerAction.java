@@ -27,7 +27,7 @@ public final class DatePickerAction implements z8.Function0 {
     }
 
     /** The picked day: the picker's millis are UTC midnight, so they are formatted in UTC. */
-    private static String pickedDay(long millis) {
+    static String pickedDay(long millis) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(millis));

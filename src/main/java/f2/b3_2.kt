@@ -176,10 +176,14 @@ class b3_2 private constructor(
         val whatsapp = URLEncoder.encode(source as String, "UTF-8")
         val pid = URLEncoder.encode(owner as String, "UTF-8")
         val body = "action=add_area&nama_area=" + areaName + "&alamat=" + address + "&whatsapp=" + whatsapp + "&pid=" + pid
-        // Nothing is caught here; a network or JSON error propagates instead of reaching the
-        // callback.
-        val response = AppViewModel.postForm(handler as AppViewModel, "https://api.example/r4/manage_areas.php", body)
-        val json = JSONObject(response)
+        // A network or JSON error reaches the callback as a failure with its message, as edit_area's does.
+        val json = try {
+            val response = AppViewModel.postForm(handler as AppViewModel, "https://api.example/r4/manage_areas.php", body)
+            JSONObject(response)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            JSONObject(mapOf("status" to "gagal", "pesan" to "Koneksi Error: " + e.message))
+        }
         withContext(Dispatchers.Main, JsonResultTask(view as AreaCallback, json, null, 0) as suspend CoroutineScope.() -> Any?)
         return Unit
     }

@@ -167,6 +167,64 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Runs the steps while every request of the app gets TEXT as its answer (a server's error page, say):
+     * a proxy on this machine takes each connection and answers it itself, with the stand-in's certificate.
+     */
+    public static void whileServerAnswers(String text, Runnable steps) throws Exception {
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.InputStream in = new java.io.FileInputStream(new File(System.getProperty("javax.net.ssl.trustStore")).getParentFile()
+                + "/keystore.p12")) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "changeit".toCharArray());
+        javax.net.ssl.SSLContext tls = javax.net.ssl.SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        java.net.ProxySelector before = java.net.ProxySelector.getDefault();
+        try (java.net.ServerSocket proxy = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            Thread answering = new Thread(() -> {
+                while (!proxy.isClosed()) {
+                    try (java.net.Socket s = proxy.accept()) {
+                        head(s.getInputStream());
+                        s.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes());
+                        java.net.Socket t = tls.getSocketFactory().createSocket(s, null, s.getPort(), false);
+                        ((javax.net.ssl.SSLSocket) t).setUseClientMode(false);
+                        String request = head(t.getInputStream());
+                        java.util.regex.Matcher length = java.util.regex.Pattern.compile("(?i)content-length: *(\\d+)").matcher(request);
+                        t.getInputStream().readNBytes(length.find() ? Integer.parseInt(length.group(1)) : 0);
+                        byte[] body = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                        t.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Type: text/html\r\nContent-Length: " + body.length
+                            + "\r\nConnection: close\r\n\r\n").getBytes());
+                        t.getOutputStream().write(body);
+                        t.close();
+                    } catch (java.io.IOException e) {
+                        // the proxy was closed, or a client went away
+                    }
+                }
+            }, "test-proxy");
+            answering.setDaemon(true);
+            answering.start();
+            java.net.ProxySelector.setDefault(java.net.ProxySelector.of(new java.net.InetSocketAddress(proxy.getInetAddress(), proxy.getLocalPort())));
+            steps.run();
+        } finally {
+            java.net.ProxySelector.setDefault(before);
+        }
+    }
+
+    /** The request line and headers, up to the empty line. */
+    private static String head(java.io.InputStream in) throws java.io.IOException {
+        StringBuilder head = new StringBuilder();
+        while (!head.toString().endsWith("\r\n\r\n")) {
+            int c = in.read();
+            if (c < 0) {
+                throw new java.io.EOFException();
+            }
+            head.append((char) c);
+        }
+        return head.toString();
+    }
+
     /** A POST of the name/value pairs to the backend stand-in's r4/ENDPOINT: a test's own setup. */
     public static org.json.JSONObject post(String endpoint, String... kv) throws Exception {
         StringBuilder body = new StringBuilder();

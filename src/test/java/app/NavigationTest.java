@@ -60,6 +60,10 @@ public class NavigationTest {
         app.click("Hapus").click("Ya, Hapus");
         assertFalse(app.shows("Cabang Barat"));
         assertFalse(areasOf(pid).contains("Cabang Barat"));
+
+        AppDriver.whileServerAnswers("<b>Fatal error</b>", () -> addArea(app, "Cabang Selatan", "Jl. Selatan 3"));
+        assertTrue(String.valueOf(app.newToast()).startsWith("Koneksi Error: "));
+        assertTrue(app.screen().contains("\"Nama Area\" = \"Cabang Selatan\""));
     }
 
     @Test

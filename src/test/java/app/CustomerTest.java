@@ -39,6 +39,10 @@ public class CustomerTest {
         app.type("Cari Nama atau No. WhatsApp...", "Eka").click("Cari");
         assertTrue(app.shows("Eka") && !app.shows("Fajar Putra"));
 
+        AppDriver.whileServerAnswers("<b>Fatal error</b>", () -> app.click("Hapus", 2).click("Ya, Hapus"));
+        assertTrue(String.valueOf(app.newToast()).startsWith("Koneksi Error: "));
+        assertEquals("[Eka, Fajar Putra]", PickupTest.names(customers()));
+
         app.click("Hapus", 2).click("Ya, Hapus");
         assertEquals("Pelanggan berhasil dihapus.", app.newToast());
         assertTrue(app.shows("Pelanggan tidak ditemukan."));

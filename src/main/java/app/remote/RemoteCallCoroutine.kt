@@ -327,21 +327,28 @@ class RemoteCallCoroutine private constructor(
             }
             8 -> {
                 val viewModel = first as OrderViewModel
-                val pid = OrderViewModel.loadPid(viewModel)
-                // Unlike case 9, this request has no try/catch. A network or JSON failure
-                // propagates out of invoke.
-                val response = OrderViewModel.postForm(
-                    viewModel,
-                    "https://backend.example/r4/manage_customers.php",
-                    "action=delete_customer&id=" + URLEncoder.encode(second as String, "UTF-8") + "&pid=" +
-                        URLEncoder.encode(pid, "UTF-8")
-                )
-                val json = JSONObject(response)
-                withContext(
-                    Dispatchers.Main,
-                    ResponseDispatch(third as CustomerViewModel, json, null, 20)
-                        as (suspend CoroutineScope.() -> Any?)
-                )
+                try {
+                    val pid = OrderViewModel.loadPid(viewModel)
+                    // As in case 9: code 20 reports the parsed response, and code 17 any exception
+                    // from the request or parsing.
+                    val response = OrderViewModel.postForm(
+                        viewModel,
+                        "https://backend.example/r4/manage_customers.php",
+                        "action=delete_customer&id=" + URLEncoder.encode(second as String, "UTF-8") + "&pid=" +
+                            URLEncoder.encode(pid, "UTF-8")
+                    )
+                    val json = JSONObject(response)
+                    withContext(
+                        Dispatchers.Main,
+                        ResponseDispatch(third as CustomerViewModel, json, null, 20)
+                            as (suspend CoroutineScope.() -> Any?)
+                    )
+                } catch (e: Exception) {
+                    withContext(
+                        Dispatchers.Main,
+                        ResponseDispatch(third as CustomerViewModel, e, null, 17) as (suspend CoroutineScope.() -> Any?)
+                    )
+                }
                 Unit
             }
             9 -> {
